@@ -1,0 +1,32 @@
+package com.ibm.psw.cct.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * The resource bundle containing the images of the base skin.
+ */
+
+public class CctBaseSkinResources extends ListResourceBundle implements ICctSkinResourceConstants {
+	static final public String COPYRIGHT = "Licensed Materials-Property of Example Corp\nExample Console Toolkit\n(C)Copyright Example Corp 2000,2003\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Example Corp";
+	
+	/*
+	 * @see java.util.ListResourceBundle#getContents()
+	 */
+	public Object[][] getContents() {
+		return contents_;
+	}
+
+	/**
+	 * Each row pairs a key with its value. In this skin, the left-to-right and right-to-left
+	 * sign-out keys point at the same image.
+	 */
+	private static final Object[][] contents_ = {
+		{ "IMG_SIGN_OUT_BUTTON", "/cct/images/sig1.gif" },
+		{ "IMG_SIGN_OUT_BUTTON_RTL", "/cct/images/sig1.gif" },
+
+	
+		{"", ""}
+	};
+	
+	final static public String BUNDLENAME = "com.ibm.psw.cct.nls.CctBaseSkinResources";
+}

@@ -1,0 +1,61 @@
+package com.ibm.psw.wcc.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Image resources for the tungsten skin; most paths sit under the tungsten folder, but the spacer
+ * and lock images point at the shared images folder.
+ */
+public class WccTungstenSkinResources extends ListResourceBundle implements IWccSkinResourceConstants{
+
+	 public static final String COPYRIGHT = "Licensed Materials-Property of Acme Works\nPS for the Web\n(C)Copyright Acme Works 2000,2005\nAll rights reserved\nUS Govt Users Restricted Rights-Use,duplication,or disclosure restricted by GSA ADP Schedule Contract w/Acme Works";
+
+	 /**
+	  * Each row maps a skin key to an image path; the keys match names the renderers ask for, such
+	  * as IMG_PORTFOLIO_OPEN_BUTTON_LTR, so renaming a key here breaks that lookup.
+	  */
+	 private static final Object[][] contents_ = {
+            {"IMG_ITEM_ICON",					"wcc/images/tungsten/tsk1.gif"},
+            {"IMG_TITLEBAR_FOREGROUND_LEFT",	"wcc/images/tungsten/tlt1.gif"},
+            {"IMG_TITLEBAR_FOREGROUND_RIGHT",	"wcc/images/tungsten/tlt2.gif"},
+            {"IMG_TITLEBAR_BACKGROUND",		"wcc/images/tungsten/tlt3.gif"},   
+            {"IMG_CANVAS_CLOSE_BUTTON",		"wcc/images/tungsten/tlt4.gif"},
+            {"IMG_CANVAS_TA_BUTTON",			"wcc/images/tungsten/tlt5.gif"},
+            {"IMG_CANVAS_FDA_BUTTON",			"wcc/images/tungsten/tlt6.gif"},
+            {"IMG_SUBTITLEBAR_FOREGROUND_LEFT",	"wcc/images/tungsten/tlt1.gif"},
+            {"IMG_SUBTITLEBAR_FOREGROUND_RIGHT",	"wcc/images/tungsten/tlt2.gif"},
+			  
+            {"IMG_TASKBAR_BACKGROUND",					"wcc/images/tungsten/tsk2.gif"},
+            {"IMG_ITEM_SELECTED_BACKGROUND",              "wcc/images/tungsten/tsk3.gif"},
+		    {"IMG_ITEM_SELECTED_LEFT",                    "wcc/images/tungsten/tsk4.gif"},
+		    {"IMG_ITEM_SELECTED_RIGHT",                   "wcc/images/tungsten/tsk5.gif"},
+		    {"IMG_ITEM_UNSELECTED_BACKGROUND",            "wcc/images/tungsten/tsk6.gif"},
+		    {"IMG_ITEM_UNSELECTED_LEFT",                  "wcc/images/tungsten/tsk7.gif"},
+		    {"IMG_ITEM_UNSELECTED_RIGHT",                 "wcc/images/tungsten/tsk8.gif"},
+		    
+		    {"IMG_PORTFOLIO_NODE_EXPANDED",                    "wcc/images/tungsten/por7.gif"},
+		    {"IMG_PORTFOLIO_NODE_COLLAPSED_LEFT_TO_RIGHT",     "wcc/images/tungsten/por8.gif"},
+		    {"IMG_PORTFOLIO_NODE_COLLAPSED_RIGHT_TO_LEFT",     "wcc/images/tungsten/por9.gif"},
+		    {"IMG_PORTFOLIO_NODE_SPACER",                      "wcc/images/por10.gif"},
+		    {"IMG_PORTFOLIO_OPEN_BUTTON_LTR",               	 "wcc/images/tungsten/por11.gif"},	
+		    {"IMG_PORTFOLIO_CLOSE_BUTTON_LTR",              	 "wcc/images/tungsten/por12.gif"},
+		    {"IMG_PORTFOLIO_LOCK_BUTTON",                      "wcc/images/por13.gif"},
+		    {"IMG_ALL_TASKS_UNSELECTED_BUTTON",                "wcc/images/tungsten/atb1.gif"} ,
+		    {"IMG_ALL_TASKS_SELECTED_BUTTON",                  "wcc/images/tungsten/atb2.gif"} ,
+
+            {"",""}
+        };	
+	 /**
+	  * Fully qualified name of this bundle, for callers that load it through
+	  * ResourceBundle.getBundle.
+	  */
+	 public static final String BUNDLENAME = "com.ibm.psw.wcc.nls.WccTungstenSkinResources";
+    /*
+     * @see java.util.ListResourceBundle#getContents()
+     */
+    public Object[][] getContents() {
+        // Returns the shared array itself, not a copy, so callers must not modify it.
+        return contents_;
+    }
+
+}

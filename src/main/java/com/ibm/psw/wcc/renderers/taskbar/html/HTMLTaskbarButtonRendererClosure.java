@@ -1,0 +1,7 @@
+package com.ibm.psw.wcc.renderers.taskbar.html;
+
+/**
+ * Holds no members and is not referenced by the renderer.
+ */
+class HTMLTaskbarButtonRendererClosure {
+}

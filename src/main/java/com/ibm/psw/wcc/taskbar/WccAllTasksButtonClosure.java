@@ -1,0 +1,7 @@
+package com.ibm.psw.wcc.taskbar;
+
+/**
+ * Empty class with no members.
+ */
+class WccAllTasksButtonClosure {
+}

@@ -1,0 +1,8 @@
+package com.ibm.psw.wcc.taskbar;
+
+/**
+ * Holds no members.
+ */
+class WccTaskbarButtonClosure
+{
+}

@@ -1,0 +1,495 @@
+package com.ibm.psw.wcl.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Japanese table of the table widget's text, labels and image alt text. It is picked by its "_ja"
+ * suffix when a bundle is requested under BUNDLENAME for a Japanese locale. Each key constant
+ * below names an entry in contents_.
+ */
+public class TableResources_ja extends ListResourceBundle
+{
+
+ /**
+  * Base name for ResourceBundle.getBundle. It must stay equal to this package plus the class name
+  * without the locale suffix, or this Japanese variant is never found. Keys missing here are
+  * looked up in the parent bundles of that base name. If none has them, a MissingResourceException
+  * is thrown.
+  */
+ public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources"; 
+
+ /**
+  * Lookups go by the string value, not by the constant's name. Renaming a constant is harmless,
+  * but changing its value breaks any bundle or caller still using the old value. The status texts
+  * carry a "{0}" placeholder that the caller fills with a count.
+  */
+ public static final String TEXT_STATUS_TOTAL = "TEXT_STATUS_TOTAL";
+ public static final String TEXT_STATUS_FILTERED = "TEXT_STATUS_FILTERED";
+ public static final String TEXT_STATUS_DISPLAYED = "TEXT_STATUS_DISPLAYED";
+ public static final String TEXT_STATUS_SELECTED = "TEXT_STATUS_SELECTED";
+ /**
+  * The page count text uses two placeholders, "{0}" and "{1}". A caller must supply both. Their
+  * positions in the translation can differ from other languages because the indices, not the
+  * order, bind the arguments.
+  */
+ public static final String TEXT_PAGE_COUNT = "TEXT_PAGE_COUNT";
+ public static final String TEXT_GO_BUTTON = "TEXT_GO_BUTTON";
+ public static final String TEXT_ACTIONS_GO_BUTTON = "TEXT_ACTIONS_GO_BUTTON";
+ public static final String TEXT_OK_BUTTON = "TEXT_OK_BUTTON";
+ public static final String TEXT_CANCEL_BUTTON = "TEXT_CANCEL_BUTTON";
+ public static final String TEXT_SELECTION_COLUMN_TITLE = "TEXT_SELECTION_COLUMN_TITLE";
+
+ /**
+  * Filter keys are grouped by filter kind. The string, number and date groups each have their own
+  * condition key even though their Japanese texts are the same. This lets other locales word them
+  * differently.
+  */
+ public static final String TEXT_NO_FILTER = "TEXT_NO_FILTER";
+ public static final String TEXT_STRINGFILTER_TEXT = "TEXT_STRINGFILTER_TEXT"; 
+ public static final String TEXT_STRINGFILTER_CONDITION = "TEXT_STRINGFILTER_CONDITION";
+ public static final String TEXT_STRINGFILTER_CONTAINS = "TEXT_STRINGFILTER_CONTAINS";
+ public static final String TEXT_STRINGFILTER_NOT_CONTAINED = "TEXT_STRINGFILTER_NOT_CONTAINED";
+ public static final String TEXT_STRINGFILTER_STARTSWITH = "TEXT_STRINGFILTER_STARTSWITH";
+ public static final String TEXT_STRINGFILTER_ENDSWITH = "TEXT_STRINGFILTER_ENDSWITH";
+ public static final String TEXT_STRINGFILTER_MATCHCASE = "TEXT_STRINGFILTER_MATCHCASE";
+ public static final String TEXT_STRINGFILTER_MATCHES = "TEXT_STRINGFILTER_MATCHES";
+ public static final String TEXT_STRINGFILTER_IS_EMPTY = "TEXT_STRINGFILTER_IS_EMPTY";
+ public static final String TEXT_STRINGFILTER_NOT_EMPTY = "TEXT_STRINGFILTER_NOT_EMPTY";
+
+ /**
+  * The number filter offers a start and an end number. The end value is only meaningful for the
+  * "between" conditions listed below.
+  */
+ public static final String TEXT_NUMBERFILTER_CONDITION = "TEXT_NUMBERFILTER_CONDITION";
+ public static final String TEXT_NUMBERFILTER_STARTNUMBER = "TEXT_NUMBERFILTER_STARTNUMBER";
+ public static final String TEXT_NUMBERFILTER_ENDNUMBER = "TEXT_NUMBERFILTER_ENDNUMBER";
+ public static final String TEXT_NUMBERFILTER_ALL_NUMBERS = "TEXT_NUMBERFILTER_ALL_NUMBERS";
+ public static final String TEXT_NUMBERFILTER_LESS_THAN = "TEXT_NUMBERFILTER_LESS_THAN";
+ /**
+  * This value does not repeat the constant name: it ends in "_LESS_THAN_EQUAL", not
+  * "_LESS_THAN_EQUAL_TO". Every locale's bundle must use this exact value for the entry to
+  * resolve.
+  */
+ public static final String TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_LESS_THAN_EQUAL";
+ public static final String TEXT_NUMBERFILTER_GREATER_THAN = "TEXT_NUMBERFILTER_GREATER_THAN"; 
+ public static final String TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO"; 
+ public static final String TEXT_NUMBERFILTER_EQUAL_TO = "TEXT_NUMBERFILTER_EQUAL_TO"; 
+ public static final String TEXT_NUMBERFILTER_NOT_EQUAL_TO = "TEXT_NUMBERFILTER_NOT_EQUAL_TO"; 
+ public static final String TEXT_NUMBERFILTER_BETWEEN = "TEXT_NUMBERFILTER_BETWEEN"; 
+ public static final String TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE = "TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE"; 
+
+ /**
+  * The date filter has separate date and time fields for each end of a range, mirroring the start
+  * and end pair of the number filter.
+  */
+ public static final String TEXT_DATEFILTER_CONDITION = "TEXT_DATEFILTER_CONDITION"; 
+ public static final String TEXT_DATEFILTER_STARTDATE = "TEXT_DATEFILTER_STARTDATE";
+ public static final String TEXT_DATEFILTER_ENDDATE = "TEXT_DATEFILTER_ENDDATE";
+ public static final String TEXT_DATEFILTER_STARTTIME = "TEXT_DATEFILTER_STARTTIME";
+ public static final String TEXT_DATEFILTER_ENDTIME = "TEXT_DATEFILTER_ENDTIME";
+ public static final String TEXT_DATEFILTER_ALL_DATES = "TEXT_DATEFILTER_ALL_DATES";
+ public static final String TEXT_DATEFILTER_BEFORE = "TEXT_DATEFILTER_BEFORE";
+ public static final String TEXT_DATEFILTER_AFTER = "TEXT_DATEFILTER_AFTER";
+ public static final String TEXT_DATEFILTER_BETWEEN = "TEXT_DATEFILTER_BETWEEN";
+
+ /**
+  * The five sort levels are keyed by a zero-based index ("SORT0" to "SORT4") while the constant
+  * names count from first to fifth. A caller building keys from a loop index 0..4 gets these same
+  * strings.
+  */
+ public static final String TEXT_SORTDIALOG_FIRSTSORT = "TEXT_SORTDIALOG_SORT0";
+ public static final String TEXT_SORTDIALOG_SECONDSORT = "TEXT_SORTDIALOG_SORT1";
+ public static final String TEXT_SORTDIALOG_THIRDSORT = "TEXT_SORTDIALOG_SORT2";
+ public static final String TEXT_SORTDIALOG_FOURTHSORT = "TEXT_SORTDIALOG_SORT3";
+ public static final String TEXT_SORTDIALOG_FIFTHSORT = "TEXT_SORTDIALOG_SORT4";
+ public static final String TEXT_SORTDIALOG_ASCENDING = "TEXT_SORTDIALOG_ASCENDING";
+ public static final String TEXT_SORTDIALOG_DESCENDING = "TEXT_SORTDIALOG_DESCENDING";
+
+ /**
+  * The boolean filter has three choices: true, false, or either. It also has separate short header
+  * texts for the true and false states.
+  */
+ public static final String TEXT_BOOLEANFILTER_ITEMS = "TEXT_BOOLEANFILTER_ITEMS";
+ public static final String TEXT_BOOLEANFILTER_TRUE = "TEXT_BOOLEANFILTER_TRUE";
+ public static final String TEXT_BOOLEANFILTER_FALSE = "TEXT_BOOLEANFILTER_FALSE";
+ public static final String TEXT_BOOLEANFILTER_EITHER = "TEXT_BOOLEANFILTER_EITHER";
+ public static final String TEXT_BOOLEANFILTER_TRUE_HEADER = "TEXT_BOOLEANFILTER_TRUE_HEADER";
+ public static final String TEXT_BOOLEANFILTER_FALSE_HEADER = "TEXT_BOOLEANFILTER_FALSE_HEADER";
+
+ /**
+  * Single-item key used by the select filter's drop-down list.
+  */
+ public static final String TEXT_SELECTFILTER_ITEM = "TEXT_SELECTFILTER_ITEM"; 
+
+ /**
+  * The two action labels are wrapped in dashes in the Japanese text. They read as non-selectable
+  * headings in a drop-down list.
+  */
+ public static final String TEXT_TABLE_ACTIONS_LABEL = "TEXT_TABLE_ACTIONS_LABEL";
+ public static final String TEXT_TABLE_ACTIONS_SELECT_LABEL = "TEXT_TABLE_ACTIONS_SELECT_LABEL";
+ public static final String TEXT_STATUSINFOFILTER_ITEMS = "TEXT_STATUSINFOFILTER_ITEMS";
+ /**
+  * The "HIDDEN_LABEL" keys hold text that is present for labelling a control without being shown
+  * as a visible caption.
+  */
+ public static final String TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL = "TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL"; 
+ public static final String TEXT_PAGE_ENTRY_HIDDEN_LABEL = "TEXT_PAGE_ENTRY_HIDDEN_LABEL"; 
+
+ /**
+  * The FDA keys come in pairs: a TITLE with a short name and a TEXT with a longer help sentence
+  * for the same control. Both members of a pair should exist in every locale. The sort-level pairs
+  * again use the zero-based "SORT0".."SORT4" values.
+  */
+ public static final String TEXT_FDATEXT_ACTIONS = "TEXT_FDATEXT_ACTIONS";
+ public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS"; 
+ public static final String TEXT_FDATEXT_ACTIONS_GO_BUTTON = "TEXT_FDATEXT_ACTIONS_GO_BUTTON";
+ public static final String TEXT_FDATITLE_ACTIONS_GO_BUTTON = "TEXT_FDATITLE_ACTIONS_GO_BUTTON"; 
+ public static final String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
+ public static final String TEXT_FDATITLE_OK_BUTTON = "TEXT_FDATITLE_OK_BUTTON"; 
+ public static final String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
+ public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON"; 
+ public static final String TEXT_FDATEXT_STRINGFILTER_MATCHCASE = "TEXT_FDATEXT_STRINGFILTER_MATCHCASE";
+ public static final String TEXT_FDATITLE_STRINGFILTER_MATCHCASE = "TEXT_FDATITLE_STRINGFILTER_MATCHCASE"; 
+ public static final String TEXT_FDATEXT_STRINGFILTER_TEXT = "TEXT_FDATEXT_STRINGFILTER_TEXT";
+ public static final String TEXT_FDATITLE_STRINGFILTER_TEXT = "TEXT_FDATITLE_STRINGFILTER_TEXT"; 
+ public static final String TEXT_FDATEXT_STRINGFILTER_CONDITION = "TEXT_FDATEXT_STRINGFILTER_CONDITION";
+ public static final String TEXT_FDATITLE_STRINGFILTER_CONDITION = "TEXT_FDATITLE_STRINGFILTER_CONDITION"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_FIRSTSORT = "TEXT_FDATEXT_SORTDIALOG_SORT0";
+ public static final String TEXT_FDATITLE_SORTDIALOG_FIRSTSORT = "TEXT_FDATITLE_SORTDIALOG_SORT0"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_SECONDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT1";
+ public static final String TEXT_FDATITLE_SORTDIALOG_SECONDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT1"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_THIRDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT2";
+ public static final String TEXT_FDATITLE_SORTDIALOG_THIRDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT2"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_FOURTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT3";
+ public static final String TEXT_FDATITLE_SORTDIALOG_FOURTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT3"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_FIFTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT4";
+ public static final String TEXT_FDATITLE_SORTDIALOG_FIFTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT4"; 
+ public static final String TEXT_FDATEXT_SORTDIALOG_SORTORDER = "TEXT_FDATEXT_SORTDIALOG_SORTORDER";
+ public static final String TEXT_FDATITLE_SORTDIALOG_SORTORDER = "TEXT_FDATITLE_SORTDIALOG_SORTORDER"; 
+ public static final String TEXT_FDATEXT_BOOLEANFILTER_ITEMS = "TEXT_FDATEXT_BOOLEANFILTER_ITEMS";
+ public static final String TEXT_FDATITLE_BOOLEANFILTER_ITEMS = "TEXT_FDATITLE_BOOLEANFILTER_ITEMS"; 
+ public static final String TEXT_FDATEXT_SELECTFILTER_ITEM = "TEXT_FDATEXT_SELECTFILTER_ITEM";
+ public static final String TEXT_FDATITLE_SELECTFILTER_ITEM = "TEXT_FDATITLE_SELECTFILTER_ITEM"; 
+ public static final String TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER = "TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER";
+ public static final String TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER = "TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER"; 
+ public static final String TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER = "TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER";
+ public static final String TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER = "TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER"; 
+ public static final String TEXT_FDATEXT_NUMBERFILTER_CONDITION = "TEXT_FDATEXT_NUMBERFILTER_CONDITION";
+ public static final String TEXT_FDATITLE_NUMBERFILTER_CONDITION = "TEXT_FDATITLE_NUMBERFILTER_CONDITION"; 
+ public static final String TEXT_FDATEXT_DATEFILTER_STARTDATE = "TEXT_FDATEXT_DATEFILTER_STARTDATE";
+ public static final String TEXT_FDATITLE_DATEFILTER_STARTDATE = "TEXT_FDATITLE_DATEFILTER_STARTDATE"; 
+ public static final String TEXT_FDATEXT_DATEFILTER_ENDDATE = "TEXT_FDATEXT_DATEFILTER_ENDDATE";
+ public static final String TEXT_FDATITLE_DATEFILTER_ENDDATE = "TEXT_FDATITLE_DATEFILTER_ENDDATE"; 
+ public static final String TEXT_FDATEXT_DATEFILTER_STARTTIME = "TEXT_FDATEXT_DATEFILTER_STARTTIME";
+ public static final String TEXT_FDATITLE_DATEFILTER_STARTTIME = "TEXT_FDATITLE_DATEFILTER_STARTTIME"; 
+ public static final String TEXT_FDATEXT_DATEFILTER_ENDTIME = "TEXT_FDATEXT_DATEFILTER_ENDTIME";
+ public static final String TEXT_FDATITLE_DATEFILTER_ENDTIME = "TEXT_FDATITLE_DATEFILTER_ENDTIME"; 
+ public static final String TEXT_FDATEXT_DATEFILTER_CONDITION = "TEXT_FDATEXT_DATEFILTER_CONDITION";
+ public static final String TEXT_FDATITLE_DATEFILTER_CONDITION = "TEXT_FDATITLE_DATEFILTER_CONDITION"; 
+
+ public static final String TEXT_FDATEXT_PREVIOUS = "TEXT_FDATEXT_PREVIOUS";
+ public static final String TEXT_FDATITLE_PREVIOUS = "TEXT_FDATITLE_PREVIOUS"; 
+ public static final String TEXT_FDATEXT_PAGE_ENTRY = "TEXT_FDATEXT_PAGE_ENTRY";
+ public static final String TEXT_FDATITLE_PAGE_ENTRY = "TEXT_FDATITLE_PAGE_ENTRY"; 
+ public static final String TEXT_FDATEXT_PAGE_GO_BUTTON = "TEXT_FDATEXT_PAGE_GO_BUTTON";
+ public static final String TEXT_FDATITLE_PAGE_GO_BUTTON = "TEXT_FDATITLE_PAGE_GO_BUTTON"; 
+ public static final String TEXT_FDATEXT_NEXT = "TEXT_FDATEXT_NEXT";
+ public static final String TEXT_FDATITLE_NEXT = "TEXT_FDATITLE_NEXT"; 
+ public static final String TEXT_FDATEXT_SINGLE_SELECTION = "TEXT_FDATEXT_SINGLE_SELECTION";
+ public static final String TEXT_FDATITLE_SINGLE_SELECTION = "TEXT_FDATITLE_SINGLE_SELECTION"; 
+ public static final String TEXT_FDATEXT_MULTIPLE_SELECTION = "TEXT_FDATEXT_MULTIPLE_SELECTION";
+ public static final String TEXT_FDATITLE_MULTIPLE_SELECTION = "TEXT_FDATITLE_MULTIPLE_SELECTION"; 
+ public static final String TEXT_FDATEXT_SELECT_ALL = "TEXT_FDATEXT_SELECT_ALL";
+ public static final String TEXT_FDATITLE_SELECT_ALL = "TEXT_FDATITLE_SELECT_ALL"; 
+ public static final String TEXT_FDATEXT_DESELECT_ALL = "TEXT_FDATEXT_DESELECT_ALL";
+ public static final String TEXT_FDATITLE_DESELECT_ALL = "TEXT_FDATITLE_DESELECT_ALL"; 
+ public static final String TEXT_FDATEXT_SHOW_FILTER_ROW = "TEXT_FDATEXT_SHOW_FILTER_ROW";
+ public static final String TEXT_FDATITLE_SHOW_FILTER_ROW = "TEXT_FDATITLE_SHOW_FILTER_ROW"; 
+ public static final String TEXT_FDATEXT_HIDE_FILTER_ROW = "TEXT_FDATEXT_HIDE_FILTER_ROW";
+ public static final String TEXT_FDATITLE_HIDE_FILTER_ROW = "TEXT_FDATITLE_HIDE_FILTER_ROW"; 
+ public static final String TEXT_FDATEXT_EDIT_FILTER = "TEXT_FDATEXT_EDIT_FILTER";
+ public static final String TEXT_FDATITLE_EDIT_FILTER = "TEXT_FDATITLE_EDIT_FILTER"; 
+ public static final String TEXT_FDATEXT_APPLY_FILTER = "TEXT_FDATEXT_APPLY_FILTER";
+ public static final String TEXT_FDATITLE_APPLY_FILTER = "TEXT_FDATITLE_APPLY_FILTER"; 
+ public static final String TEXT_FDATEXT_UNAPPLY_FILTER = "TEXT_FDATEXT_UNAPPLY_FILTER";
+ public static final String TEXT_FDATITLE_UNAPPLY_FILTER = "TEXT_FDATITLE_UNAPPLY_FILTER"; 
+ public static final String TEXT_FDATEXT_RECYCLE_FILTER = "TEXT_FDATEXT_RECYCLE_FILTER";
+ public static final String TEXT_FDATITLE_RECYCLE_FILTER = "TEXT_FDATITLE_RECYCLE_FILTER"; 
+ public static final String TEXT_FDATEXT_CLEAR_FILTERS = "TEXT_FDATEXT_CLEAR_FILTERS";
+ public static final String TEXT_FDATITLE_CLEAR_FILTERS = "TEXT_FDATITLE_CLEAR_FILTERS"; 
+ public static final String TEXT_FDATEXT_CLEAR_SORTS = "TEXT_FDATEXT_CLEAR_SORTS";
+ public static final String TEXT_FDATITLE_CLEAR_SORTS = "TEXT_FDATITLE_CLEAR_SORTS"; 
+ public static final String TEXT_FDATEXT_EDIT_SORT = "TEXT_FDATEXT_EDIT_SORT";
+ public static final String TEXT_FDATITLE_EDIT_SORT = "TEXT_FDATITLE_EDIT_SORT"; 
+ public static final String TEXT_FDATEXT_COLLAPSE_TABLE = "TEXT_FDATEXT_COLLAPSE_TABLE";
+ public static final String TEXT_FDATITLE_COLLAPSE_TABLE = "TEXT_FDATITLE_COLLAPSE_TABLE"; 
+ public static final String TEXT_FDATEXT_EXPAND_TABLE = "TEXT_FDATEXT_EXPAND_TABLE";
+ public static final String TEXT_FDATITLE_EXPAND_TABLE = "TEXT_FDATITLE_EXPAND_TABLE"; 
+ public static final String TEXT_FDATITLE_SHOW_ACTION_BAR = "TEXT_FDATITLE_SHOW_ACTION_BAR"; 
+ public static final String TEXT_FDATEXT_SHOW_ACTION_BAR = "TEXT_FDATEXT_SHOW_ACTION_BAR";
+ public static final String TEXT_FDATITLE_HIDE_ACTION_BAR = "TEXT_FDATITLE_HIDE_ACTION_BAR"; 
+ public static final String TEXT_FDATEXT_HIDE_ACTION_BAR = "TEXT_FDATEXT_HIDE_ACTION_BAR"; 
+ public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR = "TEXT_FDATITLE_CLOSE_ACTION_BAR"; 
+ public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
+ public static final String TEXT_FDATITLE_ASCENDING_SORT = "TEXT_FDATITLE_ASCENDING_SORT"; 
+ public static final String TEXT_FDATEXT_ASCENDING_SORT = "TEXT_FDATEXT_ASCENDING_SORT";
+ public static final String TEXT_FDATITLE_DESCENDING_SORT = "TEXT_FDATITLE_DESCENDING_SORT"; 
+ public static final String TEXT_FDATEXT_DESCENDING_SORT = "TEXT_FDATEXT_DESCENDING_SORT";
+ public static final String TEXT_FDATITLE_NOT_SORTED = "TEXT_FDATITLE_NOT_SORTED"; 
+ public static final String TEXT_FDATEXT_NOT_SORTED = "TEXT_FDATEXT_NOT_SORTED";
+ public static final String TEXT_FDATITLE_CONFIGURE_COLUMNS = "TEXT_FDATITLE_CONFIGURE_COLUMNS"; 
+ public static final String TEXT_FDATEXT_CONFIGURE_COLUMNS = "TEXT_FDATEXT_CONFIGURE_COLUMNS";
+
+ /**
+  * Alt text for the image controls. Several share their Japanese wording with the matching FDA
+  * title entries. Each is still a separate key, so changing one does not change the other.
+  */
+ public static final String ALT_TAG_IMAGE_PREVIOUS = "ALT_TAG_IMAGE_PREVIOUS";
+ public static final String ALT_TAG_IMAGE_NEXT = "ALT_TAG_IMAGE_NEXT"; 
+
+ /**
+  * Radio and checkbox images use the same selected and unselected texts. The boolean images keep
+  * the English words "True" and "False" untranslated.
+  */
+ public static final String ALT_TAG_IMAGE_RADIO_ON = "ALT_TAG_IMAGE_RADIO_ON";
+ public static final String ALT_TAG_IMAGE_RADIO_OFF = "ALT_TAG_IMAGE_RADIO_OFF";
+ public static final String ALT_TAG_IMAGE_SELECT_ON = "ALT_TAG_IMAGE_SELECT_ON";
+ public static final String ALT_TAG_IMAGE_SELECT_OFF = "ALT_TAG_IMAGE_SELECT_OFF";
+ public static final String ALT_TAG_IMAGE_BOOLEAN_FALSE = "ALT_TAG_IMAGE_BOOLEAN_FALSE";
+ public static final String ALT_TAG_IMAGE_BOOLEAN_TRUE = "ALT_TAG_IMAGE_BOOLEAN_TRUE";
+
+ /**
+  * Sort-state alt texts describe both the current state and what a click will do. Editing one of
+  * them should keep that two-part form.
+  */
+ public static final String ALT_TAG_IMAGE_SELECT_ALL = "ALT_TAG_IMAGE_SELECT_ALL";
+ public static final String ALT_TAG_IMAGE_DESELECT_ALL = "ALT_TAG_IMAGE_DESELECT_ALL";
+ public static final String ALT_TAG_IMAGE_SHOW_FILTER_ROW = "ALT_TAG_IMAGE_SHOW_FILTER_ROW";
+ public static final String ALT_TAG_IMAGE_HIDE_FILTER_ROW = "ALT_TAG_IMAGE_HIDE_FILTER_ROW";
+ public static final String ALT_TAG_IMAGE_APPLY_FILTER = "ALT_TAG_IMAGE_APPLY_FILTER";
+ public static final String ALT_TAG_IMAGE_UNAPPLY_FILTER = "ALT_TAG_IMAGE_UNAPPLY_FILTER";
+ public static final String ALT_TAG_IMAGE_RECYCLE_FILTER = "ALT_TAG_IMAGE_RECYCLE_FILTER";
+ public static final String ALT_TAG_IMAGE_CLEAR_FILTERS = "ALT_TAG_IMAGE_CLEAR_FILTERS";
+ public static final String ALT_TAG_IMAGE_CLEAR_SORTS = "ALT_TAG_IMAGE_CLEAR_SORTS";
+ public static final String ALT_TAG_IMAGE_EDIT_SORT = "ALT_TAG_IMAGE_EDIT_SORT";
+ public static final String ALT_TAG_IMAGE_SORT_ASCENDING = "ALT_TAG_IMAGE_SORT_ASCENDING";
+ public static final String ALT_TAG_IMAGE_SORT_DESCENDING = "ALT_TAG_IMAGE_SORT_DESCENDING";
+ public static final String ALT_TAG_IMAGE_NOT_SORTED = "ALT_TAG_IMAGE_NOT_SORTED";
+ public static final String ALT_TAG_IMAGE_COLLAPSE_TABLE = "ALT_TAG_IMAGE_COLLAPSE_TABLE";
+ public static final String ALT_TAG_IMAGE_EXPAND_TABLE = "ALT_TAG_IMAGE_EXPAND_TABLE";
+ public static final String ALT_TAG_IMAGE_SHOW_ACTIONBAR = "ALT_TAG_IMAGE_SHOW_ACTIONBAR";
+ public static final String ALT_TAG_IMAGE_HIDE_ACTIONBAR = "ALT_TAG_IMAGE_HIDE_ACTIONBAR";
+ public static final String ALT_TAG_IMAGE_CLOSE_ACTIONBAR = "ALT_TAG_IMAGE_CLOSE_ACTIONBAR";
+ public static final String ALT_TAG_IMAGE_CONFIGURE_COLUMNS = "ALT_TAG_IMAGE_CONFIGURE_COLUMNS";
+
+/**
+ * Key-value pairs in the form ListResourceBundle expects: each row is {key, value}, and the order
+ * of rows does not matter. A key or value of null makes the bundle fail when it is first loaded.
+ * If a key appears twice, only one of its values is kept.
+ */
+private static final Object[][] contents_ = {
+{ TEXT_STATUS_TOTAL, " \u5408\u8a08: {0}" },
+{ TEXT_STATUS_FILTERED, " \u30d5\u30a3\u30eb\u30bf\u30fc: {0}" },
+{ TEXT_STATUS_DISPLAYED, " \u8868\u793a: {0}" },
+{ TEXT_STATUS_SELECTED, " \u9078\u629e: {0}" },
+{ TEXT_PAGE_COUNT, "\u30da\u30fc\u30b8 {0}/{1}" },
+{ TEXT_GO_BUTTON, "\u5b9f\u884c" },
+{ TEXT_ACTIONS_GO_BUTTON, "\u5b9f\u884c" },
+{ TEXT_OK_BUTTON, "OK" },
+{ TEXT_CANCEL_BUTTON, "\u30ad\u30e3\u30f3\u30bb\u30eb" },
+{ TEXT_SELECTION_COLUMN_TITLE, "\u9078\u629e" },
+
+{ TEXT_NO_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc" },
+{ TEXT_STRINGFILTER_CONTAINS, "\u542b\u3080" },
+{ TEXT_STRINGFILTER_NOT_CONTAINED, "\u542b\u307e\u306a\u3044" },
+{ TEXT_STRINGFILTER_STARTSWITH, "\u5148\u982d" },
+{ TEXT_STRINGFILTER_ENDSWITH, "\u672b\u5c3e" },
+{ TEXT_STRINGFILTER_MATCHCASE, "\u5927\u6587\u5b57\u5c0f\u6587\u5b57\u306e\u4e00\u81f4" },
+{ TEXT_STRINGFILTER_MATCHES, "\u4e00\u81f4" },
+{ TEXT_STRINGFILTER_IS_EMPTY, "\u7a7a\u3067\u3059" },
+{ TEXT_STRINGFILTER_NOT_EMPTY, "\u7a7a\u3067\u306f\u3042\u308a\u307e\u305b\u3093" },
+{ TEXT_STRINGFILTER_TEXT, "\u30c6\u30ad\u30b9\u30c8" },
+{ TEXT_STRINGFILTER_CONDITION, "\u6761\u4ef6" },
+
+{ TEXT_SORTDIALOG_FIRSTSORT, "\u7b2c 1 \u30bd\u30fc\u30c8" },
+{ TEXT_SORTDIALOG_SECONDSORT, "\u7b2c 2 \u30bd\u30fc\u30c8" },
+{ TEXT_SORTDIALOG_THIRDSORT, "\u7b2c 3 \u30bd\u30fc\u30c8" },
+{ TEXT_SORTDIALOG_FOURTHSORT, "\u7b2c 4 \u30bd\u30fc\u30c8" },
+{ TEXT_SORTDIALOG_FIFTHSORT, "\u7b2c 5 \u30bd\u30fc\u30c8" },
+{ TEXT_SORTDIALOG_ASCENDING, "\u6607\u9806" },
+{ TEXT_SORTDIALOG_DESCENDING, "\u964d\u9806" },
+
+{ TEXT_BOOLEANFILTER_ITEMS, "\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_TRUE, "\u691c\u67fb\u6e08\u307f\u306e\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_FALSE, "\u672a\u691c\u67fb\u306e\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_EITHER, "\u3059\u3079\u3066\u306e\u9805\u76ee" },
+{ TEXT_BOOLEANFILTER_TRUE_HEADER, "\u691c\u67fb\u6e08\u307f" },
+{ TEXT_BOOLEANFILTER_FALSE_HEADER, "\u672a\u691c\u67fb" },
+
+{ TEXT_NUMBERFILTER_CONDITION, "\u6761\u4ef6" },
+{ TEXT_NUMBERFILTER_STARTNUMBER, "\u6570\u5024" },
+{ TEXT_NUMBERFILTER_ENDNUMBER, "\u6570\u5024 2" },
+{ TEXT_NUMBERFILTER_ALL_NUMBERS, "\u3059\u3079\u3066\u306e\u6570\u5024" },
+{ TEXT_NUMBERFILTER_LESS_THAN, "\u3088\u308a\u5c0f\u306e\u6570\u5024" },
+{ TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO, "\u3088\u308a\u5c0f\u304b\u7b49\u3057\u3044\u6570\u5024" },
+{ TEXT_NUMBERFILTER_GREATER_THAN, "\u3088\u308a\u5927\u306e\u6570\u5024" },
+{ TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO, "\u3088\u308a\u5927\u304b\u7b49\u3057\u3044\u6570\u5024" },
+{ TEXT_NUMBERFILTER_EQUAL_TO, "\u7b49\u3057\u3044\u6570\u5024" },
+{ TEXT_NUMBERFILTER_NOT_EQUAL_TO, "\u7b49\u3057\u304f\u306a\u3044\u6570\u5024" },
+{ TEXT_NUMBERFILTER_BETWEEN, "\u9593\u306e\u6570\u5024" },
+{ TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE, "\u4e21\u7aef\u3092\u542b\u3080\u3001\u9593\u306e\u6570\u5024" },
+
+{ TEXT_DATEFILTER_CONDITION, "\u6761\u4ef6" },
+{ TEXT_DATEFILTER_STARTDATE, "\u65e5\u4ed8" },
+{ TEXT_DATEFILTER_ENDDATE, "\u65e5\u4ed8 2" },
+{ TEXT_DATEFILTER_STARTTIME, "\u6642\u523b" },
+{ TEXT_DATEFILTER_ENDTIME, "\u6642\u523b 2" },
+{ TEXT_DATEFILTER_ALL_DATES, "\u3059\u3079\u3066\u306e\u65e5\u4ed8" },
+{ TEXT_DATEFILTER_BEFORE, "\u3088\u308a\u524d\u306e\u65e5\u4ed8" },
+{ TEXT_DATEFILTER_AFTER, "\u3088\u308a\u5f8c\u306e\u65e5\u4ed8" },
+{ TEXT_DATEFILTER_BETWEEN, "\u9593\u306e\u65e5\u4ed8" },
+{ TEXT_SELECTFILTER_ITEM, "\u9805\u76ee" },
+
+{ TEXT_TABLE_ACTIONS_LABEL, "--- \u30c6\u30fc\u30d6\u30eb\u30fb\u30a2\u30af\u30b7\u30e7\u30f3 ---" },
+{ TEXT_TABLE_ACTIONS_SELECT_LABEL, "--- \u30a2\u30af\u30b7\u30e7\u30f3\u306e\u9078\u629e ---" },
+{ TEXT_STATUSINFOFILTER_ITEMS, "\u9805\u76ee" },
+
+{ TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL, "\u30c6\u30fc\u30d6\u30eb\u30fb\u30a2\u30af\u30b7\u30e7\u30f3" },
+{ TEXT_PAGE_ENTRY_HIDDEN_LABEL, "\u30da\u30fc\u30b8\u756a\u53f7" },
+{ TEXT_FDATITLE_ACTIONS, "\u30a2\u30af\u30b7\u30e7\u30f3\u306e\u30ea\u30b9\u30c8" },
+{ TEXT_FDATEXT_ACTIONS, "\u3053\u308c\u306f\u30a2\u30af\u30b7\u30e7\u30f3\u306e\u30ea\u30b9\u30c8\u3067\u3059\u3002\u30a2\u30af\u30b7\u30e7\u30f3\u3092\u9078\u629e\u3057\u305f\u3089\u3001\u300c\u5b9f\u884c\u300d\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_ACTIONS_GO_BUTTON, "\u300c\u5b9f\u884c\u300d\u30dc\u30bf\u30f3" },
+{ TEXT_FDATEXT_ACTIONS_GO_BUTTON, "\u30c9\u30ed\u30c3\u30d7\u30c0\u30a6\u30f3\u30fb\u30ea\u30b9\u30c8\u3067\u9078\u629e\u3057\u305f\u30a2\u30af\u30b7\u30e7\u30f3\u3092\u5b9f\u884c\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_OK_BUTTON, "\u300cOK\u300d\u30dc\u30bf\u30f3" },
+{ TEXT_FDATEXT_OK_BUTTON, "\u30c7\u30fc\u30bf\u3092\u5165\u529b\u3057\u4fdd\u7ba1\u3057\u3066\u304b\u3089\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u30af\u30ed\u30fc\u30ba\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_CANCEL_BUTTON, "\u300c\u30ad\u30e3\u30f3\u30bb\u30eb\u300d\u30dc\u30bf\u30f3" },
+{ TEXT_FDATEXT_CANCEL_BUTTON, "\u30c7\u30fc\u30bf\u3092\u5165\u529b\u3057\u305f\u308a\u4fdd\u7ba1\u3057\u305f\u308a\u305b\u305a\u306b\u30a6\u30a3\u30f3\u30c9\u30a6\u3092\u7d42\u4e86\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_MATCHCASE, "\u5927\u6587\u5b57\u5c0f\u6587\u5b57\u306e\u4e00\u81f4" },
+{ TEXT_FDATEXT_STRINGFILTER_MATCHCASE, "\u5927\u6587\u5b57\u3068\u5c0f\u6587\u5b57\u3092\u533a\u5225\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30c3\u30af\u30b9\u306b\u30c1\u30a7\u30c3\u30af\u30de\u30fc\u30af\u3092\u4ed8\u3051\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_TEXT, "\u30c6\u30ad\u30b9\u30c8" },
+{ TEXT_FDATEXT_STRINGFILTER_TEXT, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u30c6\u30ad\u30b9\u30c8\u3001\u6570\u5024\u3001\u307e\u305f\u306f\u305d\u306e\u4ed6\u306e\u6587\u5b57\u3092\u5165\u529b\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_STRINGFILTER_CONDITION, "\u6761\u4ef6" },
+{ TEXT_FDATEXT_STRINGFILTER_CONDITION, "\u30c7\u30fc\u30bf\u304c\u3001\u76f4\u524d\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u3067\u5165\u529b\u3057\u305f\u30c6\u30ad\u30b9\u30c8\u3001\u6570\u5024\u3001\u307e\u305f\u306f\u305d\u306e\u4ed6\u306e\u6587\u5b57\u3092\u542b\u3093\u3067\u3044\u308b\u304b\u3001\u542b\u3093\u3067\u3044\u306a\u3044\u304b\u3001\u305d\u308c\u3089\u3067\u59cb\u307e\u3063\u3066\u3044\u308b\u304b\u3001\u307e\u305f\u306f\u7d42\u4e86\u3057\u3066\u3044\u308b\u304b\u3069\u3046\u304b\u306b\u57fa\u3065\u3044\u3066\u3001\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u3059\u3002\u305f\u3068\u3048\u3070\u3001a \u3068\u3044\u3046\u6587\u5b57\u3067\u958b\u59cb\u3059\u308b\u30e9\u30b9\u30c8\u30cd\u30fc\u30e0\u306e\u307f\u3092\u8868\u793a\u3059\u308b\u3088\u3046\u9078\u629e\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FIRSTSORT, "\u7b2c 1 \u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_SORTDIALOG_FIRSTSORT, "\u30bd\u30fc\u30c8\u306b\u4f7f\u7528\u3059\u308b\u7b2c 1 \u5217\u3092\u9078\u629e\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_SECONDSORT, "\u7b2c 2 \u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_SORTDIALOG_SECONDSORT, "\u8907\u6570\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30c3\u30af\u30b9\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002\u30ea\u30b9\u30c8\u306f\u3001\u300c\u7b2c 1 \u30bd\u30fc\u30c8\u300d\u30dc\u30c3\u30af\u30b9\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3055\u308c\u305f\u5f8c\u3001\u8ffd\u52a0\u306e\u5217\u3067\u9806\u3005\u306b\u30bd\u30fc\u30c8\u3055\u308c\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_THIRDSORT, "\u7b2c 3 \u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_SORTDIALOG_THIRDSORT, "\u8907\u6570\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30c3\u30af\u30b9\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002\u30ea\u30b9\u30c8\u306f\u3001\u300c\u7b2c 1 \u30bd\u30fc\u30c8\u300d\u30dc\u30c3\u30af\u30b9\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3055\u308c\u305f\u5f8c\u3001\u8ffd\u52a0\u306e\u5217\u3067\u9806\u3005\u306b\u30bd\u30fc\u30c8\u3055\u308c\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FOURTHSORT, "\u7b2c 4 \u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_SORTDIALOG_FOURTHSORT, "\u8907\u6570\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30c3\u30af\u30b9\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002\u30ea\u30b9\u30c8\u306f\u3001\u300c\u7b2c 1 \u30bd\u30fc\u30c8\u300d\u30dc\u30c3\u30af\u30b9\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3055\u308c\u305f\u5f8c\u3001\u8ffd\u52a0\u306e\u5217\u3067\u9806\u3005\u306b\u30bd\u30fc\u30c8\u3055\u308c\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_FIFTHSORT, "\u7b2c 5 \u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_SORTDIALOG_FIFTHSORT, "\u8907\u6570\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30c3\u30af\u30b9\u3092\u4f7f\u7528\u3057\u307e\u3059\u3002\u30ea\u30b9\u30c8\u306f\u3001\u300c\u7b2c 1 \u30bd\u30fc\u30c8\u300d\u30dc\u30c3\u30af\u30b9\u306e\u5217\u3067\u30bd\u30fc\u30c8\u3055\u308c\u305f\u5f8c\u3001\u8ffd\u52a0\u306e\u5217\u3067\u9806\u3005\u306b\u30bd\u30fc\u30c8\u3055\u308c\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SORTDIALOG_SORTORDER, "\u30bd\u30fc\u30c8\u9806\u5e8f" },
+{ TEXT_FDATEXT_SORTDIALOG_SORTORDER, "\u30bd\u30fc\u30c8\u304c\u884c\u308f\u308c\u308b\u9806\u5e8f\u3092\u9078\u629e\u3057\u307e\u3059\u3002\u6607\u9806\u304b\u964d\u9806\u306e\u3044\u305a\u308c\u304b\u3067\u3059\u3002" },
+{ TEXT_FDATITLE_BOOLEANFILTER_ITEMS, "\u9805\u76ee" },
+{ TEXT_FDATEXT_BOOLEANFILTER_ITEMS, "\u9078\u629e\u6e08\u307f\u9805\u76ee\u307e\u305f\u306f\u672a\u9078\u629e\u9805\u76ee\u306e\u3044\u305a\u308c\u304b\u3092\u8868\u793a\u3059\u308b\u3088\u3046\u9078\u629e\u3059\u308b\u3053\u3068\u306b\u3088\u308a\u3001\u3053\u306e\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u307e\u3059\u3002\u300c\u3059\u3079\u3066\u306e\u9805\u76ee\u300d\u3092\u9078\u629e\u3059\u308b\u3053\u3068\u3082\u3067\u304d\u307e\u3059\u304c\u3001\u305d\u306e\u5834\u5408\u306f\u30c6\u30fc\u30d6\u30eb\u30fb\u30c7\u30fc\u30bf\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u3053\u3068\u306f\u3057\u307e\u305b\u3093\u3002" },
+{ TEXT_FDATITLE_SELECTFILTER_ITEM, "\u9805\u76ee" },
+{ TEXT_FDATEXT_SELECTFILTER_ITEM, "\u30c9\u30ed\u30c3\u30d7\u30c0\u30a6\u30f3\u30fb\u30ea\u30b9\u30c8\u306b\u3042\u308b\u9805\u76ee\u306e 1 \u3064\u3092\u8868\u793a\u3059\u308b\u3088\u3046\u9078\u629e\u3059\u308b\u3053\u3068\u306b\u3088\u308a\u3001\u3053\u306e\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER, "\u6570\u5024" },
+{ TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u6570\u5024\u3092\u5165\u529b\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER, "\u6570\u50242" },
+{ TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u6570\u5024\u3092\u5165\u529b\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_NUMBERFILTER_CONDITION, "\u6761\u4ef6" },
+{ TEXT_FDATEXT_NUMBERFILTER_CONDITION, "\u3059\u3079\u3066\u306e\u6570\u5024\u3092\u8868\u793a\u3059\u308b\u304b\u3001\u3042\u308b\u3044\u306f\u3001\u6307\u5b9a\u3057\u305f\u5024\u3088\u308a\u5c0f\u3055\u3044\u3082\u306e\u3001\u5927\u304d\u3044\u3082\u306e\u3001\u7b49\u3057\u3044\u3082\u306e\u3001\u7b49\u3057\u304f\u306a\u3044\u3082\u306e\u3001\u6307\u5b9a\u3057\u305f 2 \u3064\u306e\u5024\u306e\u9593\u306b\u3042\u308b\u3082\u306e\u3092\u8868\u793a\u3059\u308b\u304b\u3069\u3046\u304b\u306b\u57fa\u3065\u3044\u3066\u3001\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u3059\u3002\u305f\u3068\u3048\u3070\u30011 \u301c 5 \u306e\u9593\u306b\u3042\u308b\u6570\u5024\u306e\u307f\u3092\u8868\u793a\u3059\u308b\u3088\u3046\u9078\u629e\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_STARTDATE, "\u65e5\u4ed8" },
+{ TEXT_FDATEXT_DATEFILTER_STARTDATE, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u65e5\u4ed8\u3092\u5165\u529b\u3057\u307e\u3059\u3002\u30ab\u30ec\u30f3\u30c0\u30fc\u30fb\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3059\u308b\u3068\u3001\u65e5\u4ed8\u3092\u7c21\u5358\u306b\u5165\u529b\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_ENDDATE, "\u65e5\u4ed82" },
+{ TEXT_FDATEXT_DATEFILTER_ENDDATE, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u65e5\u4ed8\u3092\u5165\u529b\u3057\u307e\u3059\u3002\u30ab\u30ec\u30f3\u30c0\u30fc\u30fb\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3059\u308b\u3068\u3001\u65e5\u4ed8\u3092\u7c21\u5358\u306b\u5165\u529b\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_STARTTIME, "\u6642\u523b" },
+{ TEXT_FDATEXT_DATEFILTER_STARTTIME, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u6642\u523b\u3092\u5165\u529b\u3057\u307e\u3059\u3002\u30af\u30ed\u30c3\u30af\u30fb\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3059\u308b\u3068\u3001\u6642\u523b\u3092\u7c21\u5358\u306b\u5165\u529b\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_ENDTIME, "\u6642\u523b2" },
+{ TEXT_FDATEXT_DATEFILTER_ENDTIME, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u305f\u3081\u306b\u4f7f\u7528\u3059\u308b\u6642\u523b\u3092\u5165\u529b\u3057\u307e\u3059\u3002\u30af\u30ed\u30c3\u30af\u30fb\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3059\u308b\u3068\u3001\u6642\u523b\u3092\u7c21\u5358\u306b\u5165\u529b\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DATEFILTER_CONDITION, "\u6761\u4ef6" },
+{ TEXT_FDATEXT_DATEFILTER_CONDITION, "\u3059\u3079\u3066\u306e\u65e5\u4ed8\u3001\u6307\u5b9a\u3057\u305f\u65e5\u4ed8\u307e\u3067\u3001\u7279\u5b9a\u306e\u65e5\u4ed8\u304b\u3089\u3001\u3042\u308b\u3044\u306f\u6307\u5b9a\u3057\u305f 2 \u3064\u306e\u65e5\u4ed8\u306e\u9593\u3067\u3042\u308b\u304b\u3069\u3046\u304b\u306b\u57fa\u3065\u3044\u3066\u3001\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u3092\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u639b\u3051\u308b\u3053\u3068\u304c\u3067\u304d\u307e\u3059\u3002\u305f\u3068\u3048\u3070\u30017 \u6708 1 \u65e5 \u301c 7 \u6708 3 \u65e5\u306e\u9593\u306b\u53d7\u3051\u53d6\u3063\u305f\u30c7\u30fc\u30bf\u306e\u307f\u8868\u793a\u3059\u308b\u3088\u3046\u9078\u629e\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_PREVIOUS, "\u524d\u30da\u30fc\u30b8" },
+{ TEXT_FDATEXT_PREVIOUS, "\u30c6\u30fc\u30d6\u30eb\u5185\u3067\u524d\u306b\u8868\u793a\u3055\u308c\u308b\u9805\u76ee\u306e\u30bb\u30c3\u30c8\u306e\u30c6\u30fc\u30d6\u30eb\u5185\u5bb9\u3092\u8868\u793a\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_PAGE_ENTRY, "\u30da\u30fc\u30b8" },
+{ TEXT_FDATEXT_PAGE_ENTRY, "\u30c6\u30fc\u30d6\u30eb\u30fb\u30c7\u30fc\u30bf\u306e\u7279\u5b9a\u306e\u30da\u30fc\u30b8\u3078\u79fb\u52d5\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u306b\u30da\u30fc\u30b8\u756a\u53f7\u3092\u5165\u529b\u3057\u307e\u3059\u3002\u30da\u30fc\u30b8\u756a\u53f7\u3092\u5165\u529b\u3057\u305f\u3089\u3001\u300c\u5b9f\u884c\u300d\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_PAGE_GO_BUTTON, "\u300c\u5b9f\u884c\u300d\u30dc\u30bf\u30f3" },
+{ TEXT_FDATEXT_PAGE_GO_BUTTON, "\u76f4\u524d\u306e\u30d5\u30a3\u30fc\u30eb\u30c9\u3067\u5165\u529b\u3057\u305f\u30c6\u30fc\u30d6\u30eb\u30fb\u30c7\u30fc\u30bf\u306e\u7279\u5b9a\u306e\u30da\u30fc\u30b8\u3078\u79fb\u52d5\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_NEXT, "\u6b21\u30da\u30fc\u30b8" },
+{ TEXT_FDATEXT_NEXT, "\u30c6\u30fc\u30d6\u30eb\u5185\u3067\u6b21\u306b\u8868\u793a\u3055\u308c\u308b\u9805\u76ee\u306e\u30bb\u30c3\u30c8\u306e\u30c6\u30fc\u30d6\u30eb\u5185\u5bb9\u3092\u8868\u793a\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SINGLE_SELECTION, "\u5358\u4e00\u9078\u629e\u7528\u306e\u30e9\u30b8\u30aa\u30fb\u30dc\u30bf\u30f3" },
+{ TEXT_FDATEXT_SINGLE_SELECTION, "\u30e9\u30b8\u30aa\u30fb\u30dc\u30bf\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u9805\u76ee\u3092\u9078\u629e\u3057\u307e\u3059\u3002\u9078\u629e\u3067\u304d\u308b\u306e\u306f 1 \u9805\u76ee\u306e\u307f\u3067\u3059\u3002" },
+{ TEXT_FDATITLE_MULTIPLE_SELECTION, "\u8907\u6570\u9078\u629e\u7528\u306e\u30c1\u30a7\u30c3\u30af\u30fb\u30dc\u30c3\u30af\u30b9" },
+{ TEXT_FDATEXT_MULTIPLE_SELECTION, "\u30c1\u30a7\u30c3\u30af\u30fb\u30dc\u30c3\u30af\u30b9\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u9805\u76ee\u3092\u9078\u629e\u3057\u307e\u3059\u3002\u8907\u6570\u306e\u30c1\u30a7\u30c3\u30af\u30fb\u30dc\u30c3\u30af\u30b9\u3092\u9078\u629e\u3067\u304d\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SELECT_ALL, "\u3059\u3079\u3066\u9078\u629e" },
+{ TEXT_FDATEXT_SELECT_ALL, "\u30c6\u30fc\u30d6\u30eb\u5185\u306e\u3059\u3079\u3066\u306e\u9805\u76ee\u3092\u9078\u629e\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DESELECT_ALL, "\u9078\u629e\u3092\u3059\u3079\u3066\u89e3\u9664" },
+{ TEXT_FDATEXT_DESELECT_ALL, "\u30c6\u30fc\u30d6\u30eb\u5185\u306e\u3059\u3079\u3066\u306e\u9078\u629e\u6e08\u307f\u9805\u76ee\u306e\u30c1\u30a7\u30c3\u30af\u30de\u30fc\u30af\u3092\u5916\u3059\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SHOW_FILTER_ROW, "\u884c\u30d5\u30a3\u30eb\u30bf\u30fc\u306e\u8868\u793a" },
+{ TEXT_FDATEXT_SHOW_FILTER_ROW, "\u30c6\u30fc\u30d6\u30eb\u5185\u5bb9\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u64cd\u4f5c\u3092\u53ef\u80fd\u306b\u3059\u308b\u30c6\u30fc\u30d6\u30eb\u884c\u3092\u8ffd\u52a0\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002\u5404\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u3001\u305d\u308c\u305e\u308c\u306e\u5217\u306e\u30d8\u30c3\u30c0\u30fc\u306e\u4e0b\u306b\u8868\u793a\u3055\u308c\u307e\u3059\u3002\u300cFilter\u300d\u30ea\u30f3\u30af\u3067\u793a\u3055\u308c\u308b\u3068\u304a\u308a\u3001\u6700\u521d\u3053\u308c\u3089\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u30d6\u30e9\u30f3\u30af\u3067\u3059\u3002" },
+{ TEXT_FDATITLE_HIDE_FILTER_ROW, "\u884c\u30d5\u30a3\u30eb\u30bf\u30fc\u306e\u975e\u8868\u793a" },
+{ TEXT_FDATEXT_HIDE_FILTER_ROW, "\u30c6\u30fc\u30d6\u30eb\u5185\u5bb9\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u64cd\u4f5c\u3092\u53ef\u80fd\u306b\u3059\u308b\u30c6\u30fc\u30d6\u30eb\u884c\u3092\u9664\u53bb\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002\u5404\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u3001\u305d\u308c\u305e\u308c\u306e\u5217\u306e\u30d8\u30c3\u30c0\u30fc\u306e\u4e0b\u306b\u8868\u793a\u3055\u308c\u307e\u3059\u3002\u300cFilter\u300d\u30ea\u30f3\u30af\u3067\u793a\u3055\u308c\u308b\u3068\u304a\u308a\u3001\u6700\u521d\u3053\u308c\u3089\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u30d6\u30e9\u30f3\u30af\u3067\u3059\u3002" },
+{ TEXT_FDATITLE_EDIT_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u30fb\u30b3\u30f3\u30c6\u30f3\u30c4\u306e\u7de8\u96c6" },
+{ TEXT_FDATEXT_EDIT_FILTER, "\u5404\u5217\u306b\u8a2d\u5b9a\u3055\u308c\u3066\u3044\u308b\u30d5\u30a3\u30eb\u30bf\u30fc\u304c\u3001\u5217\u306e\u30d8\u30c3\u30c0\u30fc\u306e\u4e0b\u306b\u8868\u793a\u3055\u308c\u307e\u3059\u3002\u3053\u308c\u3089\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u306f\u3001\u6700\u521d\u300cFilter\u300d\u304c\u8a2d\u5b9a\u3055\u308c\u307e\u3059\u3002\u7279\u5b9a\u306e\u5217\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u30fb\u30b3\u30f3\u30c6\u30f3\u30c4\u3092\u5b9a\u7fa9\u3059\u308b\u5834\u5408\u306f\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_APPLY_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u30fb\u30aa\u30d5" },
+{ TEXT_FDATEXT_APPLY_FILTER, "\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u306f\u30d5\u30a3\u30eb\u30bf\u30fc\u304c\u975e\u30a2\u30af\u30c6\u30a3\u30d6\u3067\u3042\u308b\u3053\u3068\u3001\u3059\u306a\u308f\u3061\u3001\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u5b9a\u7fa9\u6e08\u307f\u3067\u3059\u304c\u3001\u73fe\u5728\u306f\u9069\u7528\u3055\u308c\u3066\u3044\u306a\u3044\u3053\u3068\u3092\u8868\u3057\u307e\u3059\u3002\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u30a2\u30af\u30c6\u30a3\u30d6\u306b\u3059\u308b\u306b\u306f\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_UNAPPLY_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u30fb\u30aa\u30f3" },
+{ TEXT_FDATEXT_UNAPPLY_FILTER, "\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u306f\u30d5\u30a3\u30eb\u30bf\u30fc\u304c\u30a2\u30af\u30c6\u30a3\u30d6\u3067\u3042\u308b\u3053\u3068\u3092\u8868\u3057\u307e\u3059\u3002\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u3001\u30ea\u30b9\u30c8\u306b\u3042\u308b\u9805\u76ee\u306e\u7279\u5225\u306a\u30d3\u30e5\u30fc\u3067\u3059\u3002\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u975e\u30a2\u30af\u30c6\u30a3\u30d6\u306b\u3059\u308b\u306b\u306f\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_RECYCLE_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u306e\u30ea\u30b5\u30a4\u30af\u30eb" },
+{ TEXT_FDATEXT_RECYCLE_FILTER, "\u3053\u306e\u5217\u306e\u30c7\u30fc\u30bf\u306f\u66f4\u65b0\u3055\u308c\u3066\u3044\u308b\u306e\u3067\u3001\u30d5\u30a3\u30eb\u30bf\u30fc\u306b\u3088\u3063\u3066\u30ea\u30b5\u30a4\u30af\u30eb\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059\u3002\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u3066\u3001\u3053\u306e\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u5185\u5bb9\u306b\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u518d\u9069\u7528\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_CLEAR_FILTERS, "\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u3059\u3079\u3066\u30af\u30ea\u30a2" },
+{ TEXT_FDATEXT_CLEAR_FILTERS, "\u3059\u3079\u3066\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u304b\u3089\u5185\u5bb9\u3092\u524a\u9664\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002\u3053\u306e\u969b\u3001\u3059\u3079\u3066\u306e\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u521d\u671f\u72b6\u614b\u306e\u300cFilter\u300d\u306b\u623b\u308a\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_CLEAR_SORTS, "\u30bd\u30fc\u30c8\u3092\u3059\u3079\u3066\u30af\u30ea\u30a2" },
+{ TEXT_FDATEXT_CLEAR_SORTS, "\u30c6\u30fc\u30d6\u30eb\u306e\u3059\u3079\u3066\u306e\u5217\u306e\u30bd\u30fc\u30c8\u3092\u30af\u30ea\u30a2\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_EDIT_SORT, "\u7de8\u96c6\u30bd\u30fc\u30c8" },
+{ TEXT_FDATEXT_EDIT_SORT, "\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u30bd\u30fc\u30c8\u57fa\u6e96\u3092\u7de8\u96c6\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_COLLAPSE_TABLE, "\u30c6\u30fc\u30d6\u30eb\u306e\u7e2e\u5c0f" },
+{ TEXT_FDATEXT_COLLAPSE_TABLE, "\u30c6\u30fc\u30d6\u30eb\u5185\u5bb9\u3092\u975e\u8868\u793a\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002\u30c6\u30fc\u30d6\u30eb\u5217\u306e\u30d8\u30c3\u30c0\u30fc\u3001\u304a\u3088\u3073\u30bd\u30fc\u30c8\u3068\u30d5\u30a3\u30eb\u30bf\u30fc\u60c5\u5831\u3092\u8868\u793a\u3057\u3066\u3044\u308b\u30c6\u30fc\u30d6\u30eb\u884c\u306f\u5f15\u304d\u7d9a\u304d\u8868\u793a\u3055\u308c\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_EXPAND_TABLE, "\u30c6\u30fc\u30d6\u30eb\u306e\u62e1\u5f35" },
+{ TEXT_FDATEXT_EXPAND_TABLE, "\u30c6\u30fc\u30d6\u30eb\u306e\u5185\u5bb9\u3092\u8868\u793a\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_SHOW_ACTION_BAR, "\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u53ef\u80fd\u306b\u3059\u308b" },
+{ TEXT_FDATEXT_SHOW_ACTION_BAR, "\u30c6\u30fc\u30d6\u30eb\u5185\u3067\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u53ef\u80fd\u306b\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_HIDE_ACTION_BAR, "\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u4e0d\u53ef\u306b\u3059\u308b" },
+{ TEXT_FDATEXT_HIDE_ACTION_BAR, "\u30c6\u30fc\u30d6\u30eb\u5185\u3067\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u4e0d\u53ef\u306b\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_ASCENDING_SORT, "\u6607\u9806\u306b\u30bd\u30fc\u30c8\u6e08\u307f\u306e\u5217" },
+{ TEXT_FDATEXT_ASCENDING_SORT, "\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u306f\u3001\u5217\u304c\u6607\u9806\u306b\u30bd\u30fc\u30c8\u3055\u308c\u3066\u3044\u308b\u3053\u3068\u3092\u793a\u3057\u307e\u3059\u3002\u964d\u9806\u306b\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_DESCENDING_SORT, "\u964d\u9806\u306b\u30bd\u30fc\u30c8\u6e08\u307f\u306e\u5217" },
+{ TEXT_FDATEXT_DESCENDING_SORT, "\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u306f\u3001\u5217\u304c\u964d\u9806\u306b\u30bd\u30fc\u30c8\u3055\u308c\u3066\u3044\u308b\u3053\u3068\u3092\u793a\u3057\u307e\u3059\u3002\u6607\u9806\u306b\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_NOT_SORTED, "\u30bd\u30fc\u30c8\u3055\u308c\u3066\u3044\u306a\u3044\u5217" },
+{ TEXT_FDATEXT_NOT_SORTED, "\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u306f\u3001\u5217\u304c\u30bd\u30fc\u30c8\u3055\u308c\u3066\u3044\u306a\u3044\u3053\u3068\u3092\u793a\u3057\u307e\u3059\u3002\u6607\u9806\u306b\u30bd\u30fc\u30c8\u3059\u308b\u5834\u5408\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+{ TEXT_FDATITLE_CONFIGURE_COLUMNS, "\u5217\u306e\u69cb\u6210" },
+{ TEXT_FDATEXT_CONFIGURE_COLUMNS, "\u30c6\u30fc\u30d6\u30eb\u306e\u5217\u3092\u69cb\u6210\u3059\u308b\u306e\u306f\u3001\u3053\u306e\u30a2\u30a4\u30b3\u30f3\u3092\u30af\u30ea\u30c3\u30af\u3057\u307e\u3059\u3002" },
+
+{ ALT_TAG_IMAGE_PREVIOUS, "\u524d\u30da\u30fc\u30b8" },
+{ ALT_TAG_IMAGE_NEXT, "\u6b21\u30da\u30fc\u30b8" },
+
+{ ALT_TAG_IMAGE_RADIO_ON, "\u9078\u629e\u6e08\u307f" },
+{ ALT_TAG_IMAGE_RADIO_OFF, "\u672a\u9078\u629e" },
+{ ALT_TAG_IMAGE_SELECT_ON, "\u9078\u629e\u6e08\u307f" },
+{ ALT_TAG_IMAGE_SELECT_OFF, "\u672a\u9078\u629e" },
+{ ALT_TAG_IMAGE_BOOLEAN_FALSE, "False" },
+{ ALT_TAG_IMAGE_BOOLEAN_TRUE, "True" },
+
+{ ALT_TAG_IMAGE_SELECT_ALL, "\u3059\u3079\u3066\u9078\u629e" },
+{ ALT_TAG_IMAGE_DESELECT_ALL, "\u9078\u629e\u3092\u3059\u3079\u3066\u89e3\u9664" },
+{ ALT_TAG_IMAGE_SHOW_FILTER_ROW, "\u884c\u30d5\u30a3\u30eb\u30bf\u30fc\u306e\u8868\u793a" },
+{ ALT_TAG_IMAGE_HIDE_FILTER_ROW, "\u884c\u30d5\u30a3\u30eb\u30bf\u30fc\u306e\u975e\u8868\u793a" },
+{ ALT_TAG_IMAGE_APPLY_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u975e\u30a2\u30af\u30c6\u30a3\u30d6\u3067\u3059" },
+{ ALT_TAG_IMAGE_UNAPPLY_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u30a2\u30af\u30c6\u30a3\u30d6\u3067\u3059" },
+{ ALT_TAG_IMAGE_RECYCLE_FILTER, "\u30d5\u30a3\u30eb\u30bf\u30fc\u306f\u30ea\u30b5\u30a4\u30af\u30eb\u3059\u308b\u5fc5\u8981\u304c\u3042\u308a\u307e\u3059" },
+{ ALT_TAG_IMAGE_CLEAR_FILTERS, "\u30d5\u30a3\u30eb\u30bf\u30fc\u3092\u3059\u3079\u3066\u30af\u30ea\u30a2" },
+{ ALT_TAG_IMAGE_CLEAR_SORTS, "\u30bd\u30fc\u30c8\u3092\u3059\u3079\u3066\u30af\u30ea\u30a2" },
+{ ALT_TAG_IMAGE_EDIT_SORT, "\u7de8\u96c6\u30bd\u30fc\u30c8" },
+{ ALT_TAG_IMAGE_SORT_ASCENDING, "\u6607\u9806\u306b\u30bd\u30fc\u30c8\u6e08\u307f - \u30af\u30ea\u30c3\u30af\u3057\u3066\u964d\u9806\u306b\u30bd\u30fc\u30c8" },
+{ ALT_TAG_IMAGE_SORT_DESCENDING, "\u964d\u9806\u306b\u30bd\u30fc\u30c8\u6e08\u307f - \u30af\u30ea\u30c3\u30af\u3057\u3066\u6607\u9806\u306b\u30bd\u30fc\u30c8" },
+{ ALT_TAG_IMAGE_NOT_SORTED, "\u30bd\u30fc\u30c8\u306a\u3057 - \u30af\u30ea\u30c3\u30af\u3057\u3066\u6607\u9806\u306b\u30bd\u30fc\u30c8" },
+{ ALT_TAG_IMAGE_COLLAPSE_TABLE, "\u30c6\u30fc\u30d6\u30eb\u306e\u7e2e\u5c0f" },
+{ ALT_TAG_IMAGE_EXPAND_TABLE, "\u30c6\u30fc\u30d6\u30eb\u306e\u62e1\u5f35" },
+{ ALT_TAG_IMAGE_SHOW_ACTIONBAR, "\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u53ef\u80fd\u306b\u3059\u308b" },
+{ ALT_TAG_IMAGE_HIDE_ACTIONBAR, "\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u3092\u4f7f\u7528\u4e0d\u53ef\u306b\u3059\u308b" },
+{ ALT_TAG_IMAGE_CLOSE_ACTIONBAR, "\u30a4\u30f3\u30e9\u30a4\u30f3\u30fb\u30a2\u30af\u30b7\u30e7\u30f3\u30fb\u30d0\u30fc\u306e\u30af\u30ed\u30fc\u30ba" },
+{ ALT_TAG_IMAGE_CONFIGURE_COLUMNS, "\u5217\u306e\u69cb\u6210" },
+{"",""}
+};
+/**
+ * Called by ListResourceBundle to build its lookup table. The array it returns is the shared
+ * static one, not a copy.
+ */
+public Object[][] getContents()
+{
+return contents_;
+}
+}
