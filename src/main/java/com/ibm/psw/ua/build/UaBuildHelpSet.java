@@ -179,7 +179,7 @@ public class UaBuildHelpSet
 	    }
 	}
 	
-	// If no jar was given or found, main returns without building and without calling System.exit.
+	// If no jar was given or found, nothing is built and main exits with 0.
 	if ( jarFileNames_.size() > 0)
 	{
 	    UaBuildRequest request = new UaBuildRequest(jarFileNames_);
@@ -220,7 +220,7 @@ public class UaBuildHelpSet
     	    System.out.println("UaBuildHelpSet is finished successfully ==> exit 0");
 	    System.exit(0);
 	}
-
+	System.exit(0);
     }
     
     private static void processArgs_(String[] argv)
