@@ -526,6 +526,7 @@ public class APIConnection
 	private SNMPSocket _snmpSocket;
 	private ServerSocket _eventSocket;
 	private Socket	_acceptSocket;
+	private BufferedInputStream _acceptIn;	// one stream per accepted socket, so no event is lost between calls
 	
 	/**
 	 * timeout value in milliseconds
@@ -821,6 +822,7 @@ public class APIConnection
 			if (_acceptSocket != null) {
 				_acceptSocket.close();
 				_acceptSocket = null;
+				_acceptIn = null;
 			}
 			trace("<- APIConnection.Terminate");
 		} else {
@@ -884,7 +886,7 @@ public class APIConnection
 				 * At this point, we've determined what the proper datalength would
 				 * be, so we add 8 bytes for the trailing sentinel
 				 */
-				if (qualifiers != null && (eventMask & APIConnection.HWMCA_QUALIFIER_SPECIFIED) == APIConnection.HWMCA_QUALIFIER_SPECIFIED) datalength += 8;
+				if ((eventMask & APIConnection.HWMCA_QUALIFIER_SPECIFIED) == APIConnection.HWMCA_QUALIFIER_SPECIFIED) datalength += 8;
 			}
 		}
 
@@ -919,12 +921,11 @@ public class APIConnection
 		tmpPort >>>= 8;
 		bPort[0] = (byte)tmpPort;
 		
-		// The TCP event flag, and the version-2 flag when the socket reports version 1, are added
-		// to the caller's mask rather than OR-ed in. The caller's mask is expected not to already
-		// carry these bits.
-		tmpPort = eventMask + HWMCA_EVENT_USE_TCP;
+		// The TCP event flag, and the version-2 flag when the socket reports version 1, are OR-ed
+		// into the caller's mask, so a caller's mask that already carries them stays the same.
+		tmpPort = eventMask | HWMCA_EVENT_USE_TCP;
         if (_snmpSocket.getVersion() == 1) {
-            tmpPort += HWMCA_SNMP_VERSION_2;
+            tmpPort |= HWMCA_SNMP_VERSION_2;
         }
 		
 		// The mask is written big-endian. For example, 0x40000001 becomes {0x40, 0x00, 0x00,
@@ -1219,11 +1220,12 @@ public class APIConnection
 					
 					if (waitTime < 0) throw new java.io.InterruptedIOException("Timeout waiting for event connection");
 				} while (_acceptSocket == null);
+				_acceptIn = new BufferedInputStream(_acceptSocket.getInputStream());
 			}
 			
 			synchronized (_acceptSocket) {
 				boolean bHaveEvent = false;
-				BufferedInputStream in = new BufferedInputStream(_acceptSocket.getInputStream());
+				BufferedInputStream in = _acceptIn;
 				// The first 10 bytes are enough to hold the outer sequence tag and its length
 				// field, from which the full packet size is computed.
 				byte[] bInitial = new byte[10];
@@ -1278,8 +1280,10 @@ public class APIConnection
 						bHaveEvent = true;
 						offset++;	// skip the PDU header
 						
+                        com.ibm.hwmca.api.SNMPData.decodeLength(aLen, bEvent, offset); // PDU length
+						offset += 1 + aLen[0];	// skip the PDU length field
                         com.ibm.hwmca.api.SNMPData.decodeLength(aLen, bEvent, offset); // Enterprise
-						offset += 1 + aLen[0];	// skip the enterprise field
+						offset += 1 + aLen[0] + aLen[1];	// skip the enterprise field
                         com.ibm.hwmca.api.SNMPData.decodeLength(aLen, bEvent, offset); // Agent Address
 						offset += 1 + aLen[0] + aLen[1];	// skip the agent address field
                         com.ibm.hwmca.api.SNMPData.decodeLength(aLen, bEvent, offset); // Generic Trap

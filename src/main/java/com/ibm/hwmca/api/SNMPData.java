@@ -214,7 +214,7 @@ public class SNMPData implements Serializable
             switch (_asn1[0])
             {
                 case TYPE_INTEGER:
-                    _object = new Integer(decodeInteger(_asn1, 0));
+                    _object = new Integer(decodeInteger(_asn1, 0, true));
                 break;
 
                 case TYPE_OCTETSTRING:

@@ -520,9 +520,7 @@ public class SNMPSocket extends DatagramSocket
 								case 18:
 									throw new SNMPInconsistentNameException( "Inconsistent name" );
 								default:
-									// For an unknown status, the exception carries the byte at the
-									// current offset, not statusCode.
-									throw new SNMPException( "Unknown SNMP error", bin[offset] );
+									throw new SNMPException( "Unknown SNMP error", statusCode );
 							}
 						}
 					}
