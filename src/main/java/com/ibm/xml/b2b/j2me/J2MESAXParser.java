@@ -258,6 +258,8 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     private int fCurrentEntityIndex;
 
     private int[] fMarkupDepthStack;
+
+    private int[] fEncodingFormatStack;
     private int fMarkupDepth;
 
     private String diag;
@@ -1088,14 +1090,16 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	    return true;
 	}
 
+	int depth = fEntityDepth;
 	if (entityRefType == ENTITYREF_IN_ATTVALUE) {
 	    if (!entityNotDeclaredInAttValue (entName))
 		return false;
 	} else if (!entityNotDeclaredInContent (entName))
 	    return false;
 
-	// We're starting a new entity ... prime the pump
-	if (fThisChar != -1)
+	// We're starting a new entity ... prime the pump (an external
+	// entity was primed when its input was opened)
+	if (fThisChar != -1 && (fEntityDepth == depth || fCurrentEntityText != null))
 	    getChar ();
 	return true;
     }
@@ -1692,7 +1696,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     /**
      * Resets the scanner, just the good parts.
      */
-    private void reset ()
+    public void reset ()
     {
 	elementDepth = 0;
 
@@ -1733,6 +1737,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	fMoveToNextLine = fMoveToNextLineStack [fEntityDepth];
 	fCurrentEntityText = fEntityTextStack [fEntityDepth];
 	fCurrentEntityIndex = fEntityIndexStack [fEntityDepth];
+	fEncodingFormat = fEncodingFormatStack [fEntityDepth];
 	
 	// it's ok to setup current character when recovery from
 	// exception.
@@ -1777,6 +1782,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	    fEntityTextStack = doubleSize (fEntityTextStack);
 	    fEntityIndexStack = doubleSize (fEntityIndexStack);
 	    fMarkupDepthStack = doubleSize (fMarkupDepthStack);
+	    fEncodingFormatStack = doubleSize (fEncodingFormatStack);
 	}
 
 	fEntityNameStack [fEntityDepth] = fCurrentEntityName;
@@ -1791,6 +1797,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	fEntityTextStack [fEntityDepth] = fCurrentEntityText;
 	fEntityIndexStack [fEntityDepth] = fCurrentEntityIndex;
 	fMarkupDepthStack [fEntityDepth] = fMarkupDepth;
+	fEncodingFormatStack [fEntityDepth] = fEncodingFormat;
 
 	fEntityDepth++;
 	return true;
@@ -3483,6 +3490,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	fEntityTextStack = new String [INITIAL_ENTITY_STACK_SIZE];
 	fEntityIndexStack = new int [INITIAL_ENTITY_STACK_SIZE];
 	fMarkupDepthStack = new int [INITIAL_ENTITY_STACK_SIZE];
+	fEncodingFormatStack = new int [INITIAL_ENTITY_STACK_SIZE];
 	
 	fDefaultHandler = new DefaultHandler ();
 	fHandler = fDefaultHandler;
