@@ -134,8 +134,8 @@ public class WCProductDetectHelper implements ProductDetectHelper {
 
 	private void initializeTracing()
 	{
-		// The controller and its thread are created once per class load. Later calls reuse them
-		// but still register another FileTracer.
+		// A controller and its thread are created for each check; checkSystem ends them when the
+		// check is done.
 		if (d_traceController == null)
 		{
 			d_traceController = new TraceController();
@@ -234,12 +234,15 @@ public class WCProductDetectHelper implements ProductDetectHelper {
 
 			// issue error
 			throw new RuntimeException("DepcheckException: "+t.getMessage());
+		} finally {
+			terminateTracing();
 		}
 	}
 
 	private void terminateTracing()
 	{
 		d_traceController.terminateTracing();
+		d_traceController = null;
 	}
 
 
