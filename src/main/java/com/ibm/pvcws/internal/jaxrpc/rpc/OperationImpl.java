@@ -301,7 +301,8 @@ public class OperationImpl extends Operation {
 
                 // pass the message to handlers 
                 mCon.setMessage( requestSOAPMessage);
-                mCon.setProperty(SOAPACTION_URI_PROPERTY, soapaction);
+                if (soapaction != null)
+                    mCon.setProperty(SOAPACTION_URI_PROPERTY, soapaction);
 
                 ArrayList cl = (ArrayList)mCon.getProperty("CLIENT_HANDLER_LIST");
                 // Handlers are resolved by name from the shared factory and run in list order.
@@ -907,7 +908,7 @@ public class OperationImpl extends Operation {
 
         // A QName without a prefix gets the fixed prefix "t1". The prefix is always declared on
         // the element itself, so the text value resolves locally.
-        if ( prefix == null) {
+        if ( prefix == null || prefix.length() == 0) {
             prefix = "t1";
         }
         String val = prefix + ":" + localName;
