@@ -6,7 +6,7 @@ import com.ibm.pvcws.internal.trace.Messages;
 import com.ibm.pvcws.internal.trace.Tracer;
 import com.ibm.pvcws.internal.wsrf.UtilsSOAP;
 
-import java.util.Properties;
+import java.util.Hashtable;
 
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -54,7 +54,7 @@ public class Activator implements BundleActivator, ServiceTrackerCustomizer {
         secureCtx = new SecureHttpContext(bc);
 
         wsManImpl = new WSProxyServiceImpl(context);
-        Properties props = new Properties();
+        Hashtable<String,Object> props = new Hashtable<>();
         props.put("service.vendor", Messages.SERVICE_VENDOR);
         props.put("description", Messages.getString("4009"));
 

@@ -4,6 +4,7 @@ import com.ibm.pvcws.internal.jaxp.namespace.NSDecl;
 import com.ibm.pvcws.internal.jaxp.namespace.NamespaceResolver;
 import com.ibm.pvcws.internal.jaxrpc.encoding.PrimitiveSerializer;
 import com.ibm.pvcws.internal.jaxrpc.exception.SOAPException;
+import com.ibm.pvcws.internal.jaxrpc.rpc.OperationImpl;
 import com.ibm.pvcws.internal.jaxrpc.security.MessageContext;
 import com.ibm.pvcws.internal.jaxrpc.security.MessageHandler;
 import com.ibm.pvcws.internal.jaxrpc.soap.Body;
@@ -621,7 +622,7 @@ public class WebSvcServer {
         
         el = new Elem(Fault.faultstringName,fault,null);
         fault.addChild(el);
-        text = new Text(faultString,el);
+        text = new Text(OperationImpl.str2CharData(faultString),el);
         el.addChild(text);
         
         el = new Elem(Fault.detailName,fault,null);

@@ -1,0 +1,7 @@
+package com.ibm.pvcws.proxy;
+
+/**
+ * The web services proxy service.
+ */
+public interface WSProxyService {
+}
