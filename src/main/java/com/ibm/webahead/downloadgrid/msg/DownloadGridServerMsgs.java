@@ -179,6 +179,10 @@ public class DownloadGridServerMsgs extends ListResourceBundle {
      * The constant used to refer to i_RetryDepotServerLookup in the message catalog.
      */
     public final static String i_RetryDepotServerLookup = "i_RetryDepotServerLookup";
+    /**
+     * The constant used to refer to e_Unable2GetHostNameError in the message catalog.
+     */
+    public final static String e_Unable2GetHostNameError = "e_Unable2GetHostNameError";
 
     /**
      * The message catalog. This is an array of key-value pairs.
@@ -305,6 +309,9 @@ public class DownloadGridServerMsgs extends ListResourceBundle {
         },
         {
             i_RetryDepotServerLookup, "CTGDES040I Host name not found. Retrying lookup of depot server using host name {0} and port {1}."
+        },
+        {
+            e_Unable2GetHostNameError, "CTGDES041E The attempt to get the host name for the depot server failed. Check the server configuration to resolve this error."
         }
     };
 

@@ -1,0 +1,57 @@
+package com.ibm.webahead.downloadgrid.exception;
+
+import org.apache.axis.AxisFault;
+
+/**
+PackageNotFoundFault, the SOAP fault telling that a package was not found. It carries the message as
+catalog, message key (ID) and parameters, so the receiver can show it in its own locale.
+<br>
+*/
+
+public class PackageNotFoundFault extends AxisFault
+{
+  private String catalog;
+  private String messageID;
+  private String[] msgParams;
+
+  public PackageNotFoundFault()
+  {
+  }
+
+  public PackageNotFoundFault(String catalog, String messageID, String[] msgParams)
+  {
+    this.catalog = catalog;
+    this.messageID = messageID;
+    this.msgParams = msgParams;
+  }
+
+  public String getCatalog()
+  {
+    return catalog;
+  }
+
+  public void setCatalog(String catalog)
+  {
+    this.catalog = catalog;
+  }
+
+  public String getMessageID()
+  {
+    return messageID;
+  }
+
+  public void setMessageID(String messageID)
+  {
+    this.messageID = messageID;
+  }
+
+  public String[] getMsgParams()
+  {
+    return msgParams;
+  }
+
+  public void setMsgParams(String[] msgParams)
+  {
+    this.msgParams = msgParams;
+  }
+}
