@@ -1,0 +1,10 @@
+// Stand-in for the web component toolkit com.ibm.psw.wcl (outside code): only the members this project calls.
+package com.ibm.psw.wcl.core.trigger;
+
+import com.ibm.psw.wcl.core.TriggerContext;
+import com.ibm.psw.wcl.core.WComponent;
+
+public interface ITriggerCallback
+{
+    void handleTrigger(WComponent component, TriggerContext context);
+}
