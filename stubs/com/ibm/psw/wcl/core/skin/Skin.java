@@ -78,13 +78,17 @@ public class Skin implements ISkin, Serializable
         }
     }
 
-    /** The skin of the given name; one instance per name. */
+    /** The skin of the given name (one instance per name), or null if there is none of that name. */
     public static synchronized Skin getSkin(String name)
     {
         Skin skin = (Skin) SKINS.get(name);
         if (skin == null)
         {
             skin = new Skin(name);
+            if (skin.styleInfos_.isEmpty())
+            {
+                return null;
+            }
             SKINS.put(name, skin);
         }
         return skin;

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * Keeps the frames whose content changes behind the browser's back. After a trigger, the registered
- * frames with a dirty component anywhere below them are pending; the next page rendered reloads those
+ * frames in a frameset with a dirty component anywhere below them are pending; the next page rendered reloads those
  * still dirty then, outermost first.
  */
 public class FrameReloadManager implements IFrameReloadManager, Serializable
@@ -45,7 +45,7 @@ public class FrameReloadManager implements IFrameReloadManager, Serializable
         for (Iterator i = reloadable_.iterator(); i.hasNext();)
         {
             AWFrame frame = (AWFrame) i.next();
-            if (!frame.isDestroyed() && isDirty(frame))
+            if (!frame.isDestroyed() && frame.getParent() != null && isDirty(frame))
             {
                 pending_.add(frame);
             }
