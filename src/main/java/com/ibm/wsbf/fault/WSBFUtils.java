@@ -2,10 +2,10 @@ package com.ibm.wsbf.fault;
 
 import com.ibm.osgi.util.logtracker.WSRFLogService;
 import com.ibm.pvcws.jaxp.util.WSMessages;
-import com.ibm.pvcws.jaxrpc.msg.Elem;
-import com.ibm.pvcws.jaxrpc.msg.MessageContext;
-import com.ibm.pvcws.util.DOMElementUtils;
-import com.ibm.pvcws.util.WSBaseFaultException;
+import com.ibm.pvcws.internal.jaxrpc.soap.Elem;
+import com.ibm.pvcws.internal.jaxrpc.security.MessageContext;
+import com.ibm.pvcws.internal.util.DOMElementUtils;
+import com.ibm.pvcws.internal.jaxrpc.exception.WSBaseFaultException;
 import com.ibm.wsbf.resourcelifetime.fault.ResourceLifetimeFault;
 import com.ibm.wsbf.resourcelifetime.fault.ResourceNotDestroyedFault;
 import com.ibm.wsbf.resourcelifetime.fault.TerminationTimeChangeRejectedFault;

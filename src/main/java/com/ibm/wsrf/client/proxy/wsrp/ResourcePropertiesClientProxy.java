@@ -2,10 +2,10 @@ package com.ibm.wsrf.client.proxy.wsrp;
 
 import com.ibm.osgi.util.logtracker.WSRFLogService;
 import com.ibm.pvcws.jaxp.util.WSMessages;
-import com.ibm.pvcws.jaxrpc.msg.Elem;
+import com.ibm.pvcws.internal.jaxrpc.soap.Elem;
 import com.ibm.pvcws.proxy.wsj2me.DOMElementHelper;
-import com.ibm.pvcws.util.DOMElementUtils;
-import com.ibm.pvcws.util.WSBaseFaultException;
+import com.ibm.pvcws.internal.util.DOMElementUtils;
+import com.ibm.pvcws.internal.jaxrpc.exception.WSBaseFaultException;
 import com.ibm.wsaddressing.wsspi.EndpointReference;
 import com.ibm.wsbf.fault.ConfigurationFault;
 import com.ibm.wsbf.fault.WSBFUtils;
@@ -112,7 +112,7 @@ public class ResourcePropertiesClientProxy {
             Object obj = null;
             Element element = null;
             for( int iCnt = 0; iCnt < arr.length; iCnt++ ){
-                element = ( com.ibm.pvcws.util.DOMElementUtils.getElementFromElem( ( com.ibm.pvcws.jaxrpc.msg.Elem ) arr[iCnt] ) );
+                element = ( com.ibm.pvcws.internal.util.DOMElementUtils.getElementFromElem( ( com.ibm.pvcws.internal.jaxrpc.soap.Elem ) arr[iCnt] ) );
 
                 obj = deserializerService.deserialize( element,
                 resourceProperty.getNameQName(), resourceProperty.geTypeQName() );
@@ -237,7 +237,7 @@ public class ResourcePropertiesClientProxy {
             ArrayList al = null;
 
             for (int jCnt = 0; jCnt < arr.length; jCnt++)  {
-                aElement = ( com.ibm.pvcws.util.DOMElementUtils.getElementFromElem( ( com.ibm.pvcws.jaxrpc.msg.Elem ) arr[jCnt] ) );
+                aElement = ( com.ibm.pvcws.internal.util.DOMElementUtils.getElementFromElem( ( com.ibm.pvcws.internal.jaxrpc.soap.Elem ) arr[jCnt] ) );
                 qName = getQName( aElement );
                 // A name not matched to any requested property gives a null type, which is still
                 // passed to the deserializer.

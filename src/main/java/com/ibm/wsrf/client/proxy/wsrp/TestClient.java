@@ -26,15 +26,15 @@ public class TestClient {
 
         try {
 
-            // The placeholder address is not a reachable endpoint, so the query is expected to
-            // fail. The same EPR is used as both sender and target.
-            AttributedURI attribURI = new AttributedURIImpl(new URI("someuri"));
+            // The endpoint address is the first argument (default: the placeholder "someuri"). The
+            // same EPR is used as both sender and target.
+            AttributedURI attribURI = new AttributedURIImpl(new URI(args.length > 0 ? args[0] : "someuri"));
             EndpointReference epr = new EndpointReferenceImpl(attribURI);
 
             ResourcePropertiesClientProxy resourcePropertiesClientProxy = new ResourcePropertiesClientProxy();
                 // The dialect string must match the one the proxy accepts, ignoring case, or the
                 // call fails before anything is sent.
-                resourcePropertiesClientProxy.queryResourceProperties("/*//something/age","http://www.w3.org/TR/1999/REC-xpath-19991116",epr,epr);
+                System.out.println(resourcePropertiesClientProxy.queryResourceProperties("/*//something/age","http://www.w3.org/TR/1999/REC-xpath-19991116",epr,epr));
         } catch( RemoteException e ) {
 
         } catch( JAXRPCException e ) {

@@ -3,7 +3,7 @@ package com.ibm.wsrf.common.deserializer.utils;
 import com.ibm.osgi.util.logtracker.WSRFLogService;
 import com.ibm.pvcws.proxy.wsj2me.DefaultMarshalFactory;
 import com.ibm.pvcws.proxy.wsj2me.MarshalFactory;
-import com.ibm.pvcws.proxy.wsj2me.MarshalOperation;
+import com.ibm.pvcws.internal.marshal.MarshalOperation;
 import com.ibm.pvcws.proxy.wsj2me.SpecialElement;
 
 import javax.xml.namespace.QName;

@@ -1,7 +1,7 @@
 package com.ibm.wsrf.common.deserializer.utils;
 
-import com.ibm.pvcws.jaxrpc.msg.Elem;
-import com.ibm.pvcws.util.DOMElementUtils;
+import com.ibm.pvcws.internal.jaxrpc.soap.Elem;
+import com.ibm.pvcws.internal.util.DOMElementUtils;
 import com.ibm.pvcws.wsdlgleaner.QPart;
 
 import java.io.ByteArrayInputStream;

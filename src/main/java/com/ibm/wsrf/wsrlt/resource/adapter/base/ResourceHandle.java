@@ -76,7 +76,7 @@ public class ResourceHandle {
         QName idName = new QName("http://resource.wsrf.ibm.com", "ResourceID");
         referenceProperties = new Hashtable();
         Hashtable configHash = rmc.getConfigurationInfo();
-        boolean resIdFlag = configHash.contains(idName);
+        boolean resIdFlag = configHash.containsKey(idName);
         String rId = null;
         Text  idValue = null;
         if (!resIdFlag){
@@ -97,7 +97,7 @@ public class ResourceHandle {
         }
         else{
             Text resIdTextInfo = (Text)configHash.get(idName);
-            this.resourceId= resIdTextInfo.getNodeValue();
+            rId = resIdTextInfo.getNodeValue();
         }
         // Configuration entries are copied after the id entry, so one with the same key replaces
         // it.
@@ -179,6 +179,10 @@ public class ResourceHandle {
 		}
 		WSRFLogService.log(3,WSMessages.getString("CWPWS9312",new String[]{"false"}));
 		return false;
+	}
+
+	public int hashCode() {
+		return resourceId.trim().hashCode();
 	}
 	
 	public String getHost() {

@@ -5,6 +5,9 @@ import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
+/**
+ * The resource properties of a resource: its ResourceProperty entries keyed by their property QName.
+ */
 public class ResourcePropertyDocument  {
 	
 	private Hashtable resourceProperties = new Hashtable();
@@ -28,7 +31,7 @@ public class ResourcePropertyDocument  {
 	public boolean containEntry(ResourceProperty resProp){
 		
 		
-		if (resourceProperties.contains(resProp.getName()))
+		if (resourceProperties.containsKey(resProp.getName()))
 			return true;
 		
 		return false;
