@@ -484,10 +484,8 @@ public class CctTaskInfoImpl implements ICctTaskInfo, IUilServiceabilitySet
     
     fdaURL_ = url;
 
-    // Fires under the property name "BUNDLENAME_PROPERTY" with the old and new field-level help
-    // URL as values.
     if (pcs_ != null)
-      pcs_.firePropertyChange ("BUNDLENAME_PROPERTY",
+      pcs_.firePropertyChange ("FDAURL_PROPERTY",
                    old, url);
   }
 

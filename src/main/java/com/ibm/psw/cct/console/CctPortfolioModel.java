@@ -121,7 +121,7 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
                 removedNodes[i] = treeModel_.getChild(rootNode_,0);
                 treeModel_.removeNodeFromParent((MutableTreeNode)removedNodes[i]);
             }
-            new CleanupThread(this,removedNodes);
+            new CleanupThread(this,removedNodes).start();
             consoleConfig_ = config;
         }
         else {

@@ -30,6 +30,7 @@ public class CctTaskContext extends WccContext implements PropertyChangeListener
 		// Attributes load last, so an attribute named like one of these keys overrides it.
 		taskInfo_ = taskInfo;
 		locale_ = locale;
+		taskInfo_.addPropertyChangeListener(this);
 		put("IWccCanvasProperties.CANVAS_TASK_FDA_URL", taskInfo_.getFieldLevelHelpURL());
 		put("IWccCanvasProperties.CANVAS_TASK_UA_URL", taskInfo_.getTaskHelpURL());
 		put("IWccCanvasProperties.CANVAS_TASK_URL", taskInfo_.getTaskURL());

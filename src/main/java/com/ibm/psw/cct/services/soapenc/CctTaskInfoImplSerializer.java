@@ -156,7 +156,7 @@ public class CctTaskInfoImplSerializer implements Serializer, Deserializer{
         (stringArrayClass == null ? 
             (stringArrayClass = classForName("[Ljava.lang.String;")) : 
                 stringArrayClass),
-        task.getAttributes(),null);
+        task.getAuthorizedRoleNames(),null);
 	// The declared type of this parameter is String[]. On reading, the value is cast to String[],
 	// so the marshalled value must deserialize to that type.
 	xjmr.marshall(inScopeEncStyle, 
