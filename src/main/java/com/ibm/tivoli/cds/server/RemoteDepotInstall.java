@@ -806,11 +806,11 @@ public class RemoteDepotInstall {
   }
   
   // Private methods for when running in stand alone mode
+  private static BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
   private static void handlePrompt() {
     System.out.println("");
     System.out.print("> ");
     try {
-      BufferedReader br = new BufferedReader(new InputStreamReader(System.in));
       commandLine = br.readLine();
     } catch (IOException e){
       System.err.println(e.toString());

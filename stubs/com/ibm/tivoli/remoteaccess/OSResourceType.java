@@ -1,0 +1,6 @@
+// Stand-in for the remote-access toolkit (outside code): only the members this project calls.
+package com.ibm.tivoli.remoteaccess;
+
+public enum OSResourceType {
+    RedHatLinux, SUSELinux, IBMAIX
+}
