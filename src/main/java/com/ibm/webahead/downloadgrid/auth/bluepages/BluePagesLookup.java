@@ -33,7 +33,7 @@ public class BluePagesLookup {
 		// These properties are kept so that ldapSetup can build another context with the same
 		// settings.
 		contextProperties.put(Context.INITIAL_CONTEXT_FACTORY, "com.ibm.jndi.LDAPCtxFactory");
-		contextProperties.put(Context.PROVIDER_URL, "ldap://directory.example:389");
+		contextProperties.put(Context.PROVIDER_URL, System.getProperty("com.ibm.webahead.downloadgrid.auth.bluepages.url", "ldap://directory.example:389"));
 		contextProperties.put("java.naming.ldap.version", "2");
 		contextProperties.put(Context.SECURITY_AUTHENTICATION, "none");
 		contextProperties.put(Context.URL_PKG_PREFIXES, "com.ibm.jndi");
