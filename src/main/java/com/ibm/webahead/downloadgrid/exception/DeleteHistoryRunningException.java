@@ -26,10 +26,8 @@ public class DeleteHistoryRunningException extends CDSException
    */
   static public void logAndThrowException(PDLogger msgLogger, String className, String methodName) throws DeleteHistoryRunningException
   {
-    // The key used here is the incorrect-parameter message, and it is shared by the log and the
-    // exception.
-    msgLogger.msg(Level.ERROR, className, methodName, "e_IncorrectParameter", DB_ACCESS_MSG_CATALOG);
-    DeleteHistoryRunningException e = new DeleteHistoryRunningException("e_IncorrectParameter", null);
+    msgLogger.msg(Level.ERROR, className, methodName, "w_DeleteHistoryRunning", DB_ACCESS_MSG_CATALOG);
+    DeleteHistoryRunningException e = new DeleteHistoryRunningException("w_DeleteHistoryRunning", null);
     throw e;
   }
 }

@@ -108,10 +108,8 @@ public class IPRanges {
     			            ipRangeID = range.getIpRangeID();
     			            Integer rangeID = new Integer(ipRangeID);
     			            ipRangesIDs.put(ip,rangeID);
-    			            // IP range ids and domain ids share the single zones cache, keyed only
-    			            // by the Integer id. An IPRange and a Domain with equal numeric ids
-    			            // replace each other. getZone then casts by zoneType, so a collision
-    			            // surfaces as a ClassCastException in the typed getters.
+    			            // IP ranges and domains share the zones cache: a range is kept under its
+    			            // id, a domain under its negated id (see getZone).
     			            zones.put(rangeID,range);
     			        } else {
     			            synchronized (unknownIPs) {
@@ -180,7 +178,7 @@ public class IPRanges {
 			                // Shares the zones cache with IP ranges; see the note in getIPRange.
 			                // Putting the Domain here lets getDomain4DomainName read it back
 			                // without a second database call.
-			                zones.put(domainIDInteger,domain);
+			                zones.put(new Integer(-domainID),domain);
 			            } else {
 			                synchronized (unknownDomains) {
 			        	        unknownDomains.put(domainName, null);
@@ -517,7 +515,7 @@ public class IPRanges {
      * @return
      */
     private static Object getZone(int zoneID, String zoneType) {
-        Integer zoneIDInteger = new Integer(zoneID);
+        Integer zoneIDInteger = new Integer(zoneType.equals("IP_RANGE") ? zoneID : -zoneID);
         
         checkCacheTimeValue();
         
@@ -634,11 +632,13 @@ public class IPRanges {
         }
         
         checkCacheTimeValue();
+        // keyed like the zones cache, so a range and a domain of the same id do not collide
+        Integer zoneKey = new Integer(zoneType.equals("IP_RANGE") ? zoneID : -zoneID);
         
         synchronized (regionNamesForZone) {
         
-	        if (regionNamesForZone.containsKey(new Integer(zoneID))) {
-	            regionName = (String)regionNamesForZone.get(new Integer(zoneID));
+	        if (regionNamesForZone.containsKey(zoneKey)) {
+	            regionName = (String)regionNamesForZone.get(zoneKey);
 	        } else {
 	            //load region name from db
 	            Connection myConn = null;
@@ -660,7 +660,7 @@ public class IPRanges {
 	                // leaves no entry, so the query runs again on the next call.
 	                if (rs.next()) {
 	                    regionName = rs.getString("NAME");
-	                    regionNamesForZone.put(new Integer(zoneID), regionName);
+	                    regionNamesForZone.put(zoneKey, regionName);
 	                }
 	            } catch (SQLException ex) {
 	                msgLogger.text(Level.DEBUG_MIN,className,methodName,"Unable to obtain region name for "+zoneType);
@@ -953,7 +953,7 @@ public class IPRanges {
     		// Same pattern as getIPRange4IP: relies on getDomainIDForDomain having placed the
     		// Domain into zones under its id. There is no database fallback here, so an expired
     		// zone entry yields null.
-    		domain = (Domain)zones.get(new Integer(domainID));
+    		domain = (Domain)zones.get(new Integer(-domainID));
    		}
     	
     	msgLogger.exit(Level.DEBUG_MAX,className,methodName);

@@ -196,7 +196,7 @@ public class PackageManager {
           if ((i + 1) % maxBatchRows == 0)
             ps.executeBatch();
         }
-        if ((i + 1) % maxBatchRows != 0)
+        if (i % maxBatchRows != 0)
           ps.executeBatch();
       }
 
@@ -465,7 +465,7 @@ public class PackageManager {
         if ((i + 1) % maxBatchRows == 0)
           ps.executeBatch();
       }
-      if ((i + 1) % maxBatchRows != 0)
+      if (i % maxBatchRows != 0)
         ps.executeBatch();
 
       DatabaseConnection.closePreparedStatement(ps);
@@ -480,7 +480,7 @@ public class PackageManager {
         if ((i + 1) % maxBatchRows == 0)
           ps.executeBatch();
       }
-      if ((i + 1) % maxBatchRows != 0)
+      if (i % maxBatchRows != 0)
         ps.executeBatch();
     } catch (SQLException ex) {
       DatabaseConnection.rollbackConnection(conn);
@@ -605,7 +605,7 @@ public class PackageManager {
         if ((i + 1) % maxBatchRows == 0)
           ps.executeBatch();
       }
-      if ((i + 1) % maxBatchRows != 0)
+      if (i % maxBatchRows != 0)
         ps.executeBatch();
 
     } catch (SQLException ex) {
@@ -721,7 +721,7 @@ public class PackageManager {
           ps.executeBatch();
       }
 
-      if ((i + 1) % maxBatchRows != 0)
+      if (i % maxBatchRows != 0)
         ps.executeBatch();
 
       // if Oracle, clean up targetlist_map rows of the deleted packages
@@ -1868,7 +1868,7 @@ public class PackageManager {
           if ((i + 1) % maxBatchRows == 0)
             ps.executeBatch();
         }
-        if ((i + 1) % maxBatchRows != 0)
+        if (i % maxBatchRows != 0)
           ps.executeBatch();
       }
 
