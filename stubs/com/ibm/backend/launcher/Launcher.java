@@ -1,6 +1,10 @@
 // Stand-in for the host program, the OSGi platform that runs this project's bundles: boots embedded
-// Apache Felix with the Felix HTTP service (Jetty) bound to 127.0.0.1 and starts the bundle
-// activators it is given, with the framework's context.
+// Apache Felix with the Felix HTTP service (Jetty) bound to 127.0.0.1, registers the agent platform's
+// services (the log manager, com.syrerio.agent.log.LogMgrService) and starts the bundle activators it
+// is given. An activator with a bundle manifest shipped as the resource
+// META-INF/bundles/<activator class>.MF is started with the context of a bundle installed from that
+// manifest (its classes come from the class path), so it reads its own bundle's headers; the others
+// get the framework's context.
 //
 //   java -Dorg.osgi.service.http.port=8080 com.ibm.backend.launcher.Launcher <activator class>...
 //
@@ -8,16 +12,25 @@
 // org.apache.felix.http.jetty jar found on the class path.
 package com.ibm.backend.launcher;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
+import java.util.jar.JarOutputStream;
+import java.util.jar.Manifest;
+
+import com.syrerio.agent.log.LogMgrService;
 
 import org.apache.felix.framework.Felix;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
@@ -32,6 +45,7 @@ public final class Launcher {
     private static Framework framework;
     private static File storage;
     private static final List<BundleActivator> started = new ArrayList<>();
+    private static final List<BundleContext> startedContexts = new ArrayList<>();
 
     /** Boots the framework and the HTTP service on 127.0.0.1 at the given port (0: a free one). */
     public static synchronized BundleContext start(int port) throws Exception {
@@ -48,6 +62,9 @@ public final class Launcher {
         framework = new Felix(config);
         framework.start();
         BundleContext context = framework.getBundleContext();
+        Hashtable<String, Object> pid = new Hashtable<>();
+        pid.put(Constants.SERVICE_PID, LogMgrService.class.getName());
+        context.registerService(LogMgrService.class.getName(), new LogMgrService(), pid);
 
         URL pom = Launcher.class.getClassLoader().getResource(JETTY_POM);
         if (pom == null)
@@ -72,12 +89,27 @@ public final class Launcher {
         return Integer.parseInt(String.valueOf(ref.getProperty("org.osgi.service.http.port")));
     }
 
-    /** Creates each named activator and starts it with the framework's context. */
+    /**
+     * Creates each named activator and starts it with the context of the bundle of its manifest
+     * resource, else with the framework's context.
+     */
     public static synchronized void startActivators(String... classNames) throws Exception {
         for (String name : classNames) {
             BundleActivator activator = (BundleActivator) Class.forName(name).getDeclaredConstructor().newInstance();
-            activator.start(context());
+            BundleContext context = context();
+            URL manifest = Launcher.class.getClassLoader().getResource("META-INF/bundles/" + name + ".MF");
+            if (manifest != null) {
+                ByteArrayOutputStream jar = new ByteArrayOutputStream();
+                try (InputStream in = manifest.openStream(); JarOutputStream out = new JarOutputStream(jar, new Manifest(in))) {
+                    // a bundle of its manifest alone
+                }
+                Bundle bundle = context.installBundle("memory:" + name, new ByteArrayInputStream(jar.toByteArray()));
+                bundle.start();
+                context = bundle.getBundleContext();
+            }
+            activator.start(context);
             started.add(activator);
+            startedContexts.add(context);
         }
     }
 
@@ -86,8 +118,9 @@ public final class Launcher {
         if (framework == null)
             return;
         for (int i = started.size() - 1; i >= 0; i--)
-            started.get(i).stop(context());
+            started.get(i).stop(startedContexts.get(i));
         started.clear();
+        startedContexts.clear();
         framework.stop();
         framework.waitForStop(30000);
         framework = null;

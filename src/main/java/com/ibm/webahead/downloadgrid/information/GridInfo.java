@@ -118,8 +118,8 @@ public class GridInfo {
   
   public static void main(String args[]) {
   	
-  	String serverName = "grid-server.example";
-	int serverPort = 2100;
+  	String serverName = args.length > 0 ? args[0] : "grid-server.example";
+	int serverPort = args.length > 1 ? Integer.parseInt(args[1]) : 2100;
 						
 	System.out.println("server alive?  " + isServerAlive(serverName, serverPort));
 	System.out.println("server status?  " + getServerStatus(serverName, serverPort));

@@ -285,8 +285,8 @@ public class NonBlockingIO {
   
   public static void main(String args[]) {
   	
-  	String serverName = "grid-server.example";
-	int serverPort = 2100;
+  	String serverName = args.length > 0 ? args[0] : "grid-server.example";
+	int serverPort = args.length > 1 ? Integer.parseInt(args[1]) : 2100;
 
 	System.out.println("available space = " + getAvailableSpace(serverName, serverPort));	
 	System.out.println("server version = " + getServerVersion(serverName, serverPort));	

@@ -198,7 +198,8 @@ public class TestServer
 
     public static void main(String[] args)
     {
-      System.out.println(testServer("testhost.example", 2100));
+      System.out.println(testServer(args.length > 0 ? args[0] : "testhost.example",
+          args.length > 1 ? Integer.parseInt(args[1]) : 2100));
     }
 
 }

@@ -799,8 +799,8 @@ public class ClientConnection
 			if(manager != null){
 				pdLogger.text(Level.DEBUG_MAX,className,methodName,"Request for in-progress file "+fileID);
 				long downloadTimeRemaining = manager.getTimeRemaining();
-				long checksumTimeRemaining = manager.getTimeRemaining();
-				long decryptionTimeRemaining = manager.getTimeRemaining();
+				long checksumTimeRemaining = manager.getChecksumTimeRemaining();
+				long decryptionTimeRemaining = manager.getDecryptionTimeRemaining();
 				
 				pdLogger.text(Level.DEBUG_MAX,className,methodName,"Download time remaining: "+downloadTimeRemaining+" seconds");
 				pdLogger.text(Level.DEBUG_MAX,className,methodName,"Checksum time remaining: "+checksumTimeRemaining+" seconds");

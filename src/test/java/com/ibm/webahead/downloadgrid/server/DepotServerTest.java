@@ -1,0 +1,289 @@
+package com.ibm.webahead.downloadgrid.server;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.backend.launcher.Launcher;
+import com.ibm.webahead.downloadgrid.information.NonBlockingIO;
+import com.ibm.webahead.downloadgrid.information.TestServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.PrintStream;
+import java.math.BigInteger;
+import java.net.ConnectException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.MessageDigest;
+import java.security.Signature;
+import java.security.cert.X509Certificate;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HexFormat;
+import java.util.Random;
+
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.X509v3CertificateBuilder;
+import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * The depot server as the agent starts it: the launcher runs CASDepotActivator, the management
+ * center is down (127.0.0.1:1), and a test CA plays the center's plan signer.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class DepotServerTest {
+
+    static File home;
+    static int port;
+    static KeyPair ca, client;
+    static long serial = 1;
+
+    @BeforeAll
+    static void startDepot() throws Exception {
+        home = Files.createTempDirectory("depot").toFile();
+        File agent = new File(home, "agent");
+        new File(agent, "subagents").mkdirs();
+        port = freePort();
+        Files.writeString(new File(agent, "subagents/cdsserver.properties").toPath(),
+            "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/') + "\nMANAGER_HOSTPORT=127.0.0.1:1\n"
+                + "HOSTNAME=depot1.local\nPORT=" + port + "\nLOCAL_IP=127.0.0.1\nDATA_DIRECTORY=data\n"
+                + "DATA_DIRECTORY_SIZE=100\nADAPTIVE_CONTROL=false\n");
+        Files.writeString(new File(agent, "agent.pwd").toPath(), "secret\n");
+        KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+        kpg.initialize(2048);
+        ca = kpg.generateKeyPair();
+        client = kpg.generateKeyPair();
+        KeyStore ts = KeyStore.getInstance("PKCS12");
+        ts.load(null, null);
+        ts.setCertificateEntry("mcc", cert("CN=center", ca, ca, 1, null));
+        try (OutputStream out = new FileOutputStream(new File(agent, "agent.ts"))) {
+            ts.store(out, "secret".toCharArray());
+        }
+        System.setProperty("com.syrerio.agent.home", agent.getPath());
+        Launcher.start(0);
+        Launcher.startActivators("com.ibm.tivoli.cds.depot.cas.subagent.CASDepotActivator");
+        for (int i = 0; i < 100 && !listening(); i++)
+            Thread.sleep(100);
+    }
+
+    @AfterAll
+    static void stopLauncher() throws Exception {
+        Launcher.stop();
+    }
+
+    @Test
+    @Order(1)
+    void answersFromItsState() throws Exception {
+        assertEquals("DS:depot1.local=1.3.1", ask("SYST"));
+        assertEquals("OK", ask("LIST"));
+        long available = Long.parseLong(ask("AVAILABLE"));
+        assertEquals(100L * 1024 * 1024, available);
+        assertEquals(new File(home, "depot/data").getPath() + " " + available + " maxSpace", ask("USAGE"));
+        assertEquals("ERR_COMMAND_DENIED", ask("UPDCONF"));
+        assertEquals("ERR_COMMAND_DENIED", ask("RETR 0"));
+        assertEquals("ERR_COMMAND_DENIED", ask("FOO"));
+    }
+
+    @Test
+    @Order(2)
+    void storesAFileThenServesItAndItsChecksum() throws Exception {
+        byte[] data = new byte[300000];
+        new Random(1).nextBytes(data);
+        String md5 = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
+        try (Conn c = new Conn()) {
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f1", data.length, md5, 0, false, "depot1.local"))));
+            assertEquals("OFFSET=0", c.ask("DGSTOR3"));
+            c.out.write(data);
+            // the file is committed; the management center, being down, did not register it
+            assertEquals("ERROR_MC_REGISTRATION", c.line());
+        }
+        assertEquals(100L * 1024 * 1024 - data.length, Long.parseLong(ask("AVAILABLE")));
+
+        try (Conn c = new Conn()) { // an anonymous proxy (encrypt mode 1) answers the challenge
+            String adat = c.ask("AUTH " + proxy("CN=user1", plan("f1", data.length, md5, 1, false, "depot1.local")));
+            assertTrue(adat.startsWith("ADAT="), adat);
+            Signature sig = Signature.getInstance("MD5withRSA");
+            sig.initSign(client.getPrivate());
+            sig.update(Base64.getDecoder().decode(adat.substring(5)));
+            assertEquals("OK", c.ask("ADAT " + Base64.getEncoder().encodeToString(sig.sign())));
+            assertEquals("OK", c.ask("RETR 0"));
+            assertEquals(md5, HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(c.in.readAllBytes())));
+        }
+        try (Conn c = new Conn()) {
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=admin", plan("f1", data.length, md5, 0, true, "depot1.local"))));
+            assertEquals(md5, c.ask("CHECKSUM f1"));
+        }
+    }
+
+    @Test
+    @Order(3)
+    void refusesAFileWithAWrongChecksum() throws Exception {
+        byte[] data = "not what the plan says".getBytes(StandardCharsets.US_ASCII);
+        try (Conn c = new Conn()) {
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f2", data.length, "0123456789abcdef0123456789abcdef", 0, false, "depot1.local"))));
+            assertEquals("OFFSET=0", c.ask("DGSTOR3"));
+            c.out.write(data);
+            assertEquals("ERROR_HASH_CHECK", c.line());
+        }
+        try (Conn c = new Conn()) {
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=admin", plan("f2", data.length, "x", 0, true, "depot1.local"))));
+            assertEquals("FILE_NOT_FOUND", c.ask("CHECKSUM f2"));
+        }
+    }
+
+    @Test
+    @Order(4)
+    void deniesProxiesNotMadeForIt() throws Exception {
+        String plan = plan("f1", 1, "x", 0, false, "depot1.local");
+        KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
+        String[] refused = {
+            Base64.getEncoder().encodeToString(cert("CN=user1", client, other, 1, plan).getEncoded()), // foreign signer
+            proxy("CN=user1", plan("f1", 1, "x", 0, false, "depot2.local")),                            // other depot
+            Base64.getEncoder().encodeToString(cert("CN=user1", client, ca, -1, plan).getEncoded()) };   // expired
+        for (String proxy : refused)
+            assertEquals("ERR_DENIED", ask("AUTH " + proxy));
+        try (Conn c = new Conn()) {
+            c.ask("AUTH " + proxy("CN=user1", plan("f1", 1, "x", 1, false, "depot1.local")));
+            assertEquals("ERR_CHALLENGE_INVALID", c.ask("ADAT " + Base64.getEncoder().encodeToString(new byte[256])));
+        }
+        try (Conn c = new Conn()) { // not the upload user
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=user1", plan)));
+            assertEquals("ERR_COMMAND_DENIED", c.ask("DGSTOR3"));
+        }
+    }
+
+    @Test
+    @Order(5)
+    void probesReportItAlive() throws Exception {
+        String[] args = { "127.0.0.1", Integer.toString(port) };
+        String out = stdout(() -> {
+            TestServer.main(args);
+            NonBlockingIO.main(args);
+        });
+        assertTrue(out.startsWith("true"), out);
+        assertTrue(out.contains("server version = DS:depot1.local=1.3.1"), out);
+        assertTrue(out.contains("usage [ 0 ] = " + new File(home, "depot/data").getPath()), out);
+    }
+
+    @Test
+    @Order(6)
+    void stoppingTheLauncherStopsTheServer() throws Exception {
+        Launcher.stop();
+        assertThrows(ConnectException.class, () -> new Socket("127.0.0.1", port).close());
+    }
+
+    /** A plan of one file on the given depot (XML as OptimizedPlanFactory reads it). */
+    static String plan(String fileID, long size, String md5, int encryptMode, boolean admin, String depot) {
+        return "<OptimizedPlan><PlanID>plan-" + fileID + "</PlanID><PackageID>p-" + fileID + "</PackageID><FileID>" + fileID
+            + "</FileID><FileName>" + fileID + ".bin</FileName><FileSize>" + size + "</FileSize><FingerPrint>" + md5
+            + "</FingerPrint><EncryptMode>" + encryptMode + "</EncryptMode><AllPrivileges>" + admin
+            + "</AllPrivileges><DepotServerList><DepotServer><ServerName>" + depot + "</ServerName><ServerIP>127.0.0.1"
+            + "</ServerIP><ServerPort>" + port + "</ServerPort></DepotServer></DepotServerList></OptimizedPlan>";
+    }
+
+    /** A proxy for the client's key, signed by the test CA, valid for a day; as AUTH takes it. */
+    static String proxy(String subject, String plan) throws Exception {
+        return Base64.getEncoder().encodeToString(cert(subject, client, ca, 1, plan).getEncoded());
+    }
+
+    static X509Certificate cert(String subject, KeyPair key, KeyPair signer, int days, String plan) throws Exception {
+        long now = System.currentTimeMillis();
+        Date from = new Date(now - 2 * 86400000L), to = new Date(now + days * 86400000L);
+        X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(new X500Name("CN=center"), BigInteger.valueOf(serial++),
+            from, to, new X500Name(subject), key.getPublic());
+        if (plan != null)
+            b.addExtension(new ASN1ObjectIdentifier("1.3.6.1.5.5.7.1.14"), true, new DERSequence(new DERSequence(
+                new ASN1Encodable[] { new ASN1ObjectIdentifier("1.3.6.1.5.5.7.21.0"), new DEROctetString(plan.getBytes(StandardCharsets.UTF_8)) })));
+        return new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(signer.getPrivate())));
+    }
+
+    static String ask(String command) throws Exception {
+        try (Conn c = new Conn()) {
+            return c.ask(command);
+        }
+    }
+
+    interface Body {
+        void run() throws Exception;
+    }
+
+    static String stdout(Body body) throws Exception {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true));
+        try {
+            body.run();
+        } finally {
+            System.setOut(saved);
+        }
+        return buf.toString();
+    }
+
+    static int freePort() throws Exception {
+        Random r = new Random();
+        while (true) { // PORT is read as a short
+            int p = 20000 + r.nextInt(12000);
+            try (ServerSocket s = new ServerSocket(p)) {
+                return p;
+            } catch (Exception busy) {
+            }
+        }
+    }
+
+    static boolean listening() {
+        try (Socket s = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** One connection speaking the line protocol. */
+    static class Conn implements AutoCloseable {
+        final Socket socket = new Socket("127.0.0.1", port);
+        final InputStream in = socket.getInputStream();
+        final OutputStream out = socket.getOutputStream();
+
+        Conn() throws Exception {
+            socket.setSoTimeout(20000);
+        }
+
+        String ask(String command) throws Exception {
+            out.write((command + "\r\n").getBytes(StandardCharsets.US_ASCII));
+            return line();
+        }
+
+        String line() throws Exception {
+            ByteArrayOutputStream b = new ByteArrayOutputStream();
+            for (int c; (c = in.read()) != '\n' && c != -1;)
+                if (c != '\r')
+                    b.write(c);
+            return b.toString(StandardCharsets.US_ASCII);
+        }
+
+        public void close() throws Exception {
+            socket.close();
+        }
+    }
+}
