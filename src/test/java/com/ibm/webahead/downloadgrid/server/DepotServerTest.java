@@ -107,7 +107,7 @@ class DepotServerTest {
 
     @Test
     @Order(2)
-    void storesAFileThenServesItAndItsChecksum() throws Exception {
+    void storesAFileThenServesItsDataAndChecksumThenDeletesIt() throws Exception {
         byte[] data = new byte[300000];
         new Random(1).nextBytes(data);
         String md5 = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
@@ -130,9 +130,17 @@ class DepotServerTest {
             assertEquals("OK", c.ask("RETR 0"));
             assertEquals(md5, HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(c.in.readAllBytes())));
         }
+        String admin = plan("f1", data.length, md5, 0, true, "depot1.local");
+        assertEquals(md5, asAdmin(admin, "CHECKSUM f1"));
+        assertEquals("ERROR_PROCESSING_REQUEST", asAdmin(admin, "UPDCONF_SECURE")); // the center is down
+        assertEquals("OK", asAdmin(admin.replace("<AllPrivileges>", "<ProxyUsage>2</ProxyUsage><AllPrivileges>"), "EXECUTE"));
+        assertEquals("FILE_NOT_FOUND", asAdmin(admin, "CHECKSUM f1"));
+    }
+
+    static String asAdmin(String plan, String command) throws Exception {
         try (Conn c = new Conn()) {
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=admin", plan("f1", data.length, md5, 0, true, "depot1.local"))));
-            assertEquals(md5, c.ask("CHECKSUM f1"));
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=admin", plan)));
+            return c.ask(command);
         }
     }
 
@@ -146,10 +154,7 @@ class DepotServerTest {
             c.out.write(data);
             assertEquals("ERROR_HASH_CHECK", c.line());
         }
-        try (Conn c = new Conn()) {
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=admin", plan("f2", data.length, "x", 0, true, "depot1.local"))));
-            assertEquals("FILE_NOT_FOUND", c.ask("CHECKSUM f2"));
-        }
+        assertEquals("FILE_NOT_FOUND", asAdmin(plan("f2", data.length, "x", 0, true, "depot1.local"), "CHECKSUM f2"));
     }
 
     @Test
