@@ -78,6 +78,12 @@ public abstract class AContext implements Serializable
         return request_;
     }
 
+    /** The browser the request came from. */
+    public DeviceContext getDeviceContext()
+    {
+        return new DeviceContext(request_ == null ? null : request_.getHeader("User-Agent"));
+    }
+
     WclSession getSession()
     {
         return session_;

@@ -45,6 +45,12 @@ public class RenderingContext extends AContext
         return documentFactory_;
     }
 
+    /** The URL of a resource path, taken from the web application root ("a/b.gif" and "/a/b.gif" alike). */
+    public String getResourceURL(String path)
+    {
+        return encodeURL(getBasePath() + (path.startsWith("/") ? path : "/" + path));
+    }
+
     /** Adds the session id to the URL where the container needs it. */
     public String encodeURL(String url)
     {

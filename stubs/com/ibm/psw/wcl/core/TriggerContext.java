@@ -14,6 +14,21 @@ public class TriggerContext extends AContext
         super(session, request, response);
     }
 
+    public String getScheme()
+    {
+        return getHttpRequest().getScheme();
+    }
+
+    public String getServerName()
+    {
+        return getHttpRequest().getServerName();
+    }
+
+    public int getServerPort()
+    {
+        return getHttpRequest().getServerPort();
+    }
+
     public void setRedirectPath(String path)
     {
         redirectPath_ = path;

@@ -7,6 +7,7 @@ import com.ibm.psw.wcl.core.WContainer;
 import com.ibm.psw.wcl.core.cell.AWCell;
 import com.ibm.psw.wcl.core.renderer.ICellRenderer;
 import com.ibm.psw.wcl.core.renderer.RendererException;
+import com.ibm.psw.wcl.core.renderer.RendererInfo;
 import com.ibm.psw.wcl.core.trigger.ITriggerCallback;
 
 import java.io.Serializable;
@@ -42,6 +43,7 @@ public class WTree extends WContainer
     private final Map cellRenderers_ = new HashMap();
     private final Set expanded_ = new HashSet();
     private TreePath selection_ = null;
+    private boolean expandsSelectedPaths_ = false;
 
     /** mode: the toolkit's tree style number; this stand-in draws one style. */
     public WTree(IExtendedTreeModel model, int mode)
@@ -118,6 +120,12 @@ public class WTree extends WContainer
         }
         cellRenderers_.put(valueClass, new Object[] { rendererClass, cell });
         add(cell);
+    }
+
+    public void setCellRenderer(Class valueClass, Class rendererClass, AWCell cell, RendererInfo rendererInfo)
+        throws RendererException
+    {
+        setCellRenderer(valueClass, rendererClass, cell, rendererInfo.getTypes());
     }
 
     /** {renderer class, cell} for the value, or null. */
@@ -228,12 +236,36 @@ public class WTree extends WContainer
         }
         TreePath old = selection_;
         selection_ = path;
+        if (expandsSelectedPaths_ && path != null)
+        {
+            makeVisible(path);
+        }
         setDirty(true);
         ExtendedTreeSelectionEvent event = new ExtendedTreeSelectionEvent(this, old, path);
         for (Iterator i = new ArrayList(selectionListeners_).iterator(); i.hasNext();)
         {
             ((IExtendedTreeSelectionListener) i.next()).valueChanged(event);
         }
+    }
+
+    public void clearSelection()
+    {
+        setSelectionPath(null);
+    }
+
+    /** Expands the parents of the path, so that its node is shown. */
+    public void makeVisible(TreePath path)
+    {
+        if (path != null && path.getParentPath() != null)
+        {
+            expandPath(path.getParentPath());
+        }
+    }
+
+    /** With true, selecting a path also makes it visible. */
+    public void setExpandsSelectedPaths(boolean expands)
+    {
+        expandsSelectedPaths_ = expands;
     }
 
     /** The path of a node id, or null if the model has no such node. */

@@ -12,6 +12,7 @@ public class WFrame extends AWFrame
     private int marginHeight_ = -1;
     private int marginWidth_ = -1;
     private String title_ = null;
+    private String name_ = null;
 
     /** An empty frame, to be given a page or a URL. */
     public WFrame()
@@ -21,6 +22,23 @@ public class WFrame extends AWFrame
     public WFrame(WPage page)
     {
         setPage(page);
+    }
+
+    /** A frame showing the given URL. */
+    public WFrame(String url)
+    {
+        setURL(url);
+    }
+
+    /** The frame's name in the markup; its ID until one is set. */
+    public String getName()
+    {
+        return name_ != null ? name_ : getID();
+    }
+
+    public void setName(String name)
+    {
+        name_ = name;
     }
 
     public boolean isBorderShown()

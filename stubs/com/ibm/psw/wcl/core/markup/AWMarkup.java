@@ -2,6 +2,7 @@
 package com.ibm.psw.wcl.core.markup;
 
 import com.ibm.psw.wcl.core.WComponent;
+import com.ibm.psw.wcl.core.renderer.RendererInfo;
 
 /** Markup written into the page as given. */
 public abstract class AWMarkup extends WComponent
@@ -13,6 +14,11 @@ public abstract class AWMarkup extends WComponent
     {
         markup_ = markup;
         setDirty(true);
+    }
+
+    public void setMarkup(String markup, RendererInfo rendererInfo)
+    {
+        setMarkup(markup, rendererInfo.getTypes());
     }
 
     public String getMarkup()

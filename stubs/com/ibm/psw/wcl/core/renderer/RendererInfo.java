@@ -6,4 +6,18 @@ public class RendererInfo
 {
     /** Every HTML browser. */
     public static final int HTML_ALL = 1;
+    /** Every XHTML browser. */
+    public static final int XHTML_ALL = 2;
+
+    private final int types_;
+
+    public RendererInfo(int types)
+    {
+        types_ = types;
+    }
+
+    public int getTypes()
+    {
+        return types_;
+    }
 }

@@ -33,6 +33,8 @@ public class RendererTable
         { WCL + "core.form.WButton", WIDGET },
         { WCL + "core.form.WImageButton", WIDGET },
         { WCL + "core.form.WForm", WIDGET },
+        { WCL + "core.form.WTextEntry", WCL + "renderers.form.html.HTMLTextEntryRenderer" },
+        { "com.ibm.psw.ua.web.UaImgButton", "com.ibm.psw.ua.web.renderers.html.HTMLUaImgButtonRenderer" },
         { WCL + "core.WPage", WCL + "renderers.core.html.HTMLPageRenderer" },
         { WCL + "core.WContainer", WCL + "renderers.core.html.HTMLContainerRenderer" },
         { WCL + "core.WComponent", WCL + "renderers.core.html.HTMLComponentRenderer" },

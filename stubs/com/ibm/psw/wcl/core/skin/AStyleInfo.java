@@ -4,6 +4,8 @@ package com.ibm.psw.wcl.core.skin;
 import com.ibm.psw.wcl.core.RenderingContext;
 import com.ibm.psw.wcl.core.resource.IResource;
 
+import java.awt.Color;
+import java.awt.Insets;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -58,6 +60,26 @@ public abstract class AStyleInfo implements Serializable
     {
         StyleDescriptor descriptor = getStyleDescriptor(id);
         return descriptor == null ? null : descriptor.getStyleValue(property);
+    }
+
+    /** The descriptor's "background-color" (#RRGGBB), or null. */
+    public Color getBackgroundColor(String id)
+    {
+        Object color = getStyleValue(id, "background-color");
+        return color == null ? null : Color.decode(color.toString());
+    }
+
+    /** The descriptor's "margin" (top right bottom left, in pixels), or null. */
+    public Insets getMargins(String id)
+    {
+        Object margin = getStyleValue(id, "margin");
+        if (margin == null)
+        {
+            return null;
+        }
+        String[] px = margin.toString().replace("px", "").trim().split("\\s+");
+        return new Insets(Integer.parseInt(px[0]), Integer.parseInt(px[3]), Integer.parseInt(px[2]),
+            Integer.parseInt(px[1]));
     }
 
     /** Sets one property of a descriptor, adding the descriptor if needed; null removes the property. */

@@ -13,6 +13,8 @@ public interface ISkin
     /** An image of the class's style info (an IResource), or null. */
     Object getImageValue(RenderingContext context, String imageName, Class componentClass);
 
+    String getName();
+
     /** The skin's style sheet, for the page head. */
     IOutput getOutput(RenderingContext context);
 }

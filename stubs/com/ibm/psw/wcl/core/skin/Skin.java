@@ -32,6 +32,7 @@ public class Skin implements ISkin, Serializable
         { "base", "wcc.skins.base.BaseCanvasStyleInfo", "wcc.canvas.WccCanvas" },
         { "base", "wcc.skins.base.BaseAllTasksButtonStyleInfo", "wcc.taskbar.WccAllTasksButton" },
         { "base", "wcl.skins.base.BaseTreeStyleInfo", "wcl.components.tree.WTree" },
+        { "base", "ua.web.skins.base.BaseUaPageStyleInfo", "ua.web.UaHelpView" },
         { "sage", "wcc.skins.sage.SageTitlebarStyleInfo", "wcc.common.WccTitlebar" },
         { "sage", "wcc.skins.sage.SageTaskbarStyleInfo",
             "wcc.taskbar.WccTaskbar wcc.taskbar.WccTaskButtonRow wcc.taskbar.AWccTaskbarButton wcc.taskbar.WccTaskbarRegion" },
@@ -39,6 +40,7 @@ public class Skin implements ISkin, Serializable
         { "sage", "wcc.skins.sage.SageCanvasStyleInfo", "wcc.canvas.WccCanvas" },
         { "sage", "wcc.skins.sage.SageAllTasksButtonStyleInfo", "wcc.taskbar.WccAllTasksButton" },
         { "sage", "wcl.skins.base.BaseTreeStyleInfo", "wcl.components.tree.WTree" },
+        { "sage", "ua.web.skins.sage.SageUaPageStyleInfo", "ua.web.UaHelpView" },
         { "tungsten", "wcc.skins.tungsten.TungstenTitlebarStyleInfo", "wcc.common.WccTitlebar" },
         { "tungsten", "wcc.skins.tungsten.TungstenTaskbarStyleInfo",
             "wcc.taskbar.WccTaskbar wcc.taskbar.WccTaskButtonRow wcc.taskbar.AWccTaskbarButton wcc.taskbar.WccTaskbarRegion" },
@@ -46,6 +48,7 @@ public class Skin implements ISkin, Serializable
         { "tungsten", "wcc.skins.tungsten.TungstenCanvasStyleInfo", "wcc.canvas.WccCanvas" },
         { "tungsten", "wcc.skins.tungsten.TungstenAllTasksButtonStyleInfo", "wcc.taskbar.WccAllTasksButton" },
         { "tungsten", "wcl.skins.base.BaseTreeStyleInfo", "wcl.components.tree.WTree" },
+        { "tungsten", "ua.web.skins.tungsten.TungstenUaPageStyleInfo", "ua.web.UaHelpView" },
     };
 
     private static final Map SKINS = new HashMap();

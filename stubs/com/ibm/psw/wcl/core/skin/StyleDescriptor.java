@@ -1,6 +1,8 @@
 // Stand-in for the web component toolkit com.ibm.psw.wcl (outside code): only the members this project calls.
 package com.ibm.psw.wcl.core.skin;
 
+import java.awt.Color;
+import java.awt.Insets;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,6 +41,20 @@ public class StyleDescriptor implements Serializable
     public Object getStyleValue(String property)
     {
         return styles_.get(property);
+    }
+
+    /** Sets "background-color" as #RRGGBB; null removes it. */
+    public void setBackgroundColor(Color color)
+    {
+        setStyleValue("background-color", color == null ? null
+            : String.format("#%02X%02X%02X", color.getRed(), color.getGreen(), color.getBlue()));
+    }
+
+    /** Sets "margin" (top right bottom left, in pixels); null removes it. */
+    public void setInsets(Insets insets)
+    {
+        setStyleValue("margin", insets == null ? null
+            : insets.top + "px " + insets.right + "px " + insets.bottom + "px " + insets.left + "px");
     }
 
     /** The property names. */

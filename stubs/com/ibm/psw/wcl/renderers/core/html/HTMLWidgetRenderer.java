@@ -80,7 +80,12 @@ public class HTMLWidgetRenderer extends HTMLContainerRenderer
         {
             HTMLElement form = w.createElement("FORM");
             form.setAttribute("name", ((WForm) object).getName());
-            form.setAttribute("method", "post");
+            form.setAttribute("method", ((WForm) object).getMethod());
+            if (((WForm) object).hasListeners())
+            {
+                form.setAttribute("action", context.encodeURL(((WForm) object)
+                    .getTrigger(((AContext) context).getTriggerFactory(), WForm.SUBMIT_TRIGGER).getURL()));
+            }
             renderChildren(context, (WForm) object, w.getHeadFragment(), form);
             content.appendChild(form);
         }
@@ -152,7 +157,7 @@ public class HTMLWidgetRenderer extends HTMLContainerRenderer
     private HTMLFrameElement frame(RenderingContext context, HTMLDocumentFragmentWrapper w, AWFrame frame)
     {
         HTMLFrameElement element = w.createFRAMEElement();
-        element.setName(frame.getID());
+        element.setName(frame instanceof WFrame ? ((WFrame) frame).getName() : frame.getID());
         element.setId(frame.getID());
         String src = frame.getURL(context);
         element.setSrc(src == null ? "about:blank" : context.encodeURL(src));
