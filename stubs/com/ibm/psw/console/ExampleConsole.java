@@ -2,6 +2,9 @@
 // page, served by Jetty on 127.0.0.1 through the toolkit stand-in's servlet.
 package com.ibm.psw.console;
 
+import com.ibm.psw.ua.web.UaHelp;
+import com.ibm.psw.ua.web.UaHelpService;
+import com.ibm.psw.ua.web.UaHelpView;
 import com.ibm.psw.wcc.canvas.WccCanvas;
 import com.ibm.psw.wcc.context.IWccContextKeys;
 import com.ibm.psw.wcc.context.WccContext;
@@ -27,9 +30,11 @@ import com.ibm.psw.wcl.core.renderer.output.IOutput;
 import com.ibm.psw.wcl.core.skin.Skin;
 import com.ibm.psw.wcl.core.trigger.IFrameReloadManager;
 
+import java.io.File;
 import java.net.InetSocketAddress;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.DefaultServlet;
 import org.eclipse.jetty.servlet.ServletContextHandler;
 import org.eclipse.jetty.servlet.ServletHolder;
 
@@ -37,6 +42,8 @@ import org.eclipse.jetty.servlet.ServletHolder;
  * A console page at /console: the taskbar (with the all-tasks button) on top, the portfolio of the tasks
  * "Task 1" and "Task 2" (in the group "Tasks") on the left and the canvas, joined by a WccMediator. The
  * tasks' pages are /console/task1 and /console/task2; the all-tasks list is /console/tasks.
+ * With -Dua.help=<a built UA root, the folder named help> (help set name: -Dua.helpset, default "sample"),
+ * the help viewer is at /console/help.
  * Start: java ... com.ibm.psw.console.ExampleConsole [port] (default 8080; -Dwcl.skin=base|sage|tungsten).
  */
 public class ExampleConsole
@@ -48,7 +55,10 @@ public class ExampleConsole
     public final WccAllTasksButton allTasks;
     public final WccTaskManager taskManager;
     private final WccContext tasksContext = task("All tasks", "/console/tasks");
+    private final WclSession session;
     private final WclServlet servlet;
+    /** The URL of the folder holding the help's UA root (a folder named help), served at /help/; or null. */
+    private String helpFiles = null;
 
     public ExampleConsole(String skin)
     {
@@ -76,7 +86,8 @@ public class ExampleConsole
         WPage page = new ConsolePage(console, work);
         page.add(console);
 
-        servlet = new WclServlet(new WclSession(Skin.getSkin(skin)));
+        session = new WclSession(Skin.getSkin(skin));
+        servlet = new WclServlet(session);
         servlet.mount("/console", page);
         servlet.mount("/console/tasks", tasksPage);
         servlet.mount("/console/task1", workPage("Task 1"));
@@ -89,6 +100,12 @@ public class ExampleConsole
         Server server = new Server(new InetSocketAddress(host, port));
         ServletContextHandler context = new ServletContextHandler();
         context.addServlet(new ServletHolder(servlet), "/");
+        if (helpFiles != null)
+        {
+            ServletHolder files = new ServletHolder(new DefaultServlet());
+            files.setInitParameter("resourceBase", helpFiles);
+            context.addServlet(files, "/help/*");
+        }
         server.setHandler(context);
         server.start();
         return server;
@@ -97,9 +114,33 @@ public class ExampleConsole
     public static void main(String[] args) throws Exception
     {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
-        Server server = new ExampleConsole(System.getProperty("wcl.skin", "base")).start("127.0.0.1", port);
+        ExampleConsole console = new ExampleConsole(System.getProperty("wcl.skin", "base"));
+        if (System.getProperty("ua.help") != null)
+        {
+            console.addHelp(System.getProperty("ua.helpset", "sample"), new File(System.getProperty("ua.help")));
+        }
+        Server server = console.start("127.0.0.1", port);
         System.out.println("Console at http://127.0.0.1:" + port + "/console");
         server.join();
+    }
+
+    /**
+     * Puts the help viewer, in a frame of its own, on the page /console/help: the help set of the given name
+     * in the given UA root, its pages served from /help/, opened on its home page. Call before start.
+     */
+    public UaHelpView addHelp(String name, File folder)
+    {
+        UaHelp help = new UaHelp(new UaHelpService().findHelpSet(name, folder.toURI().toString()), "");
+        help.setCurrentHelpID(help.getHelpset().getHomeID().id);
+        UaHelpView view = new UaHelpView(help, session.getFrameReloadManager());
+        help.setUaVisible(true);
+        WFramesetLayout frames = new WFramesetLayout(new String[] { "*" }, new String[0]);
+        frames.add(view);
+        WPage page = new WPage("Help");
+        page.add(frames);
+        servlet.mount("/console/help", page);
+        helpFiles = help.getFilePrefix();
+        return view;
     }
 
     /** The all-tasks button shows the task list in the canvas, or the selected task again. */

@@ -18,10 +18,10 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class UaBuildHelpSetTest
+public class UaBuildHelpSetTest
 {
    /** Jars the sample help tree (test resources under ua/help) as help/... entries. */
-   private static Path sampleJar(Path dir) throws Exception
+   public static Path sampleJar(Path dir) throws Exception
    {
       Path base = Paths.get(UaBuildHelpSetTest.class.getResource("/ua").toURI());
       Path jar = dir.resolve("sample.jar");
