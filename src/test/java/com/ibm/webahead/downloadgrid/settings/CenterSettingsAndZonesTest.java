@@ -8,11 +8,14 @@ import com.ibm.tivoli.cds.administration.api.CDSAdministrationManager;
 import com.ibm.tivoli.cds.dbaccess.CdsTestDatabase;
 import com.ibm.tivoli.cds.dbaccess.admin.ConfigurationManager;
 import com.ibm.tivoli.cds.dbaccess.types.Config;
+import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
 import com.ibm.tivoli.cds.dbaccess.types.Domain;
 import com.ibm.tivoli.cds.dbaccess.types.IPRange;
 import com.ibm.tivoli.cds.dbaccess.types.Region;
+import com.ibm.webahead.downloadgrid.data.user.FailureFeedbackType;
 import com.ibm.webahead.downloadgrid.exception.ConfigDoesNotExistException;
 import com.ibm.webahead.downloadgrid.network.IPRanges;
+import com.ibm.webahead.downloadgrid.server.common.ServerMethods;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,5 +87,32 @@ class CenterSettingsAndZonesTest
         assertEquals("ranges", IPRanges.getRegionNameForZone(1, "IP_RANGE"));
         assertEquals("domains", IPRanges.getRegionNameForZone(1, "DOMAIN"));
         assertEquals("domains", IPRanges.getRegion(domainRegion).getName());
+    }
+
+    @Test
+    void depotFailureFeedbackEndsThePlanServerRowAndMarksTheFileForSync() throws Exception
+    {
+        Region r = new Region();
+        r.setName("feedback");
+        DepotServer s = new DepotServer();
+        s.setServerName("depot9.local");
+        s.setServerPort(2100);
+        s.setServerIP("127.0.0.1");
+        s.setRegionID(CDSAdministrationManager.createRegion(r));
+        int serverID = CDSAdministrationManager.registerDepotServer(s);
+        CdsTestDatabase.update("INSERT INTO PACKAGE (PACKAGE_ID, FILE_ID, STATUS) VALUES ('fp1', 'ff1', 1)");
+        CdsTestDatabase.update("INSERT INTO PLAN_DESCRIPTION (PLAN_ID, PACKAGE_ID) VALUES ('fplan', 'fp1')");
+        CdsTestDatabase.update("INSERT INTO PLAN_SERVER (PLAN_ID, SERVERNAME, SERVERPORT) VALUES ('fplan', 'depot9.local', 2100)");
+
+        FailureFeedbackType f = new FailureFeedbackType();
+        f.setPlanID("fplan");
+        f.setServerName("depot9.local");
+        f.setServerPort(2100);
+        f.setFailureType(4);
+        f.setFailureTime(System.currentTimeMillis());
+        assertTrue(ServerMethods.sendFailureFeedback("user1", f));
+        assertEquals(4, CdsTestDatabase.value("SELECT FAILURE_TYPE FROM PLAN_SERVER WHERE PLAN_ID = 'fplan'"));
+        assertTrue(CdsTestDatabase.value("SELECT END_TIME FROM PLAN_SERVER WHERE PLAN_ID = 'fplan'") != null);
+        assertEquals("ff1", CdsTestDatabase.value("SELECT FILE_ID FROM SERVER_SYNC WHERE SERVER_ID = ?", serverID));
     }
 }
