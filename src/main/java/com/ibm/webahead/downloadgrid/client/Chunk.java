@@ -460,7 +460,7 @@ public class Chunk implements Serializable {
         
         private long startTime, endTime;
         
-     	private DownloadWorker mDownloadWorker = null;
+     	private transient DownloadWorker mDownloadWorker = null;
      	
         private long offset = 0;
         

@@ -932,7 +932,7 @@ public class DownloadManager implements Runnable {
 		} else {
 			float rate = (float) BASE_CHECKSUM_RATE_BYTES_PER_SEC;
 			if (lifetimeChecksumSize.compareTo(BigInteger.ZERO) > 0 && lifetimeChecksumMillis.compareTo(BigInteger.ZERO) > 0) {
-				rate = (lifetimeChecksumSize.divide(lifetimeChecksumMillis)).floatValue() / 1000F;
+				rate = (lifetimeChecksumSize.divide(lifetimeChecksumMillis)).floatValue() * 1000F;
 			}
 			timeRemaining = (long)((fileSize * (100 - checksumPercent) / 100L) / rate);
 		}
@@ -962,7 +962,7 @@ public class DownloadManager implements Runnable {
 			} else {
 				float rate = (float)BASE_DECRYPT_RATE_BYTES_PER_SEC;
 				if (lifetimeDecryptSize.compareTo(BigInteger.ZERO) > 0 && lifetimeDecryptMillis.compareTo(BigInteger.ZERO) > 0) {
-					rate = (lifetimeDecryptSize.divide(lifetimeDecryptMillis)).floatValue() / 1000F;
+					rate = (lifetimeDecryptSize.divide(lifetimeDecryptMillis)).floatValue() * 1000F;
 				}
 				timeRemaining = (long)((fileSize * (100 - decryptionPercent) / 100L) / rate);
 			}
