@@ -4,17 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import static com.ibm.webahead.downloadgrid.TestCenter.cert;
+import static com.ibm.webahead.downloadgrid.TestCenter.proxy;
+
 import com.ibm.backend.launcher.Launcher;
+import com.ibm.webahead.downloadgrid.TestCenter;
 import com.ibm.webahead.downloadgrid.information.NonBlockingIO;
 import com.ibm.webahead.downloadgrid.information.TestServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.math.BigInteger;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -22,24 +24,12 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
-import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.security.Signature;
-import java.security.cert.X509Certificate;
 import java.util.Base64;
-import java.util.Date;
 import java.util.HexFormat;
 import java.util.Random;
 
-import org.bouncycastle.asn1.ASN1Encodable;
-import org.bouncycastle.asn1.ASN1ObjectIdentifier;
-import org.bouncycastle.asn1.DEROctetString;
-import org.bouncycastle.asn1.DERSequence;
-import org.bouncycastle.asn1.x500.X500Name;
-import org.bouncycastle.cert.X509v3CertificateBuilder;
-import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
-import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
-import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -56,30 +46,16 @@ class DepotServerTest {
 
     static File home;
     static int port;
-    static KeyPair ca, client;
-    static long serial = 1;
+    static final KeyPair ca = TestCenter.CA, client = TestCenter.CLIENT;
 
     @BeforeAll
     static void startDepot() throws Exception {
         home = Files.createTempDirectory("depot").toFile();
         File agent = new File(home, "agent");
-        new File(agent, "subagents").mkdirs();
         port = freePort();
-        Files.writeString(new File(agent, "subagents/cdsserver.properties").toPath(),
-            "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/') + "\nMANAGER_HOSTPORT=127.0.0.1:1\n"
-                + "HOSTNAME=depot1.local\nPORT=" + port + "\nLOCAL_IP=127.0.0.1\nDATA_DIRECTORY=data\n"
-                + "DATA_DIRECTORY_SIZE=100\nADAPTIVE_CONTROL=false\n");
-        Files.writeString(new File(agent, "agent.pwd").toPath(), "secret\n");
-        KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
-        kpg.initialize(2048);
-        ca = kpg.generateKeyPair();
-        client = kpg.generateKeyPair();
-        KeyStore ts = KeyStore.getInstance("PKCS12");
-        ts.load(null, null);
-        ts.setCertificateEntry("mcc", cert("CN=center", ca, ca, 1, null));
-        try (OutputStream out = new FileOutputStream(new File(agent, "agent.ts"))) {
-            ts.store(out, "secret".toCharArray());
-        }
+        TestCenter.writeAgent(agent, "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/')
+            + "\nMANAGER_HOSTPORT=127.0.0.1:1\nHOSTNAME=depot1.local\nPORT=" + port + "\nLOCAL_IP=127.0.0.1\nDATA_DIRECTORY=data\n"
+            + "DATA_DIRECTORY_SIZE=100\nADAPTIVE_CONTROL=false\n");
         System.setProperty("com.syrerio.agent.home", agent.getPath());
         Launcher.start(0);
         Launcher.startActivators("com.ibm.tivoli.cds.depot.cas.subagent.CASDepotActivator");
@@ -112,7 +88,8 @@ class DepotServerTest {
         new Random(1).nextBytes(data);
         String md5 = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
         try (Conn c = new Conn()) {
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f1", data.length, md5, 0, false, "depot1.local"))));
+            // the upload proxy of an encrypted package (encrypt mode 1) is private: no challenge
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f1", data.length, md5, 1, false, "depot1.local"))));
             assertEquals("OFFSET=0", c.ask("DGSTOR3"));
             c.out.write(data);
             // the file is committed; the management center, being down, did not register it
@@ -120,8 +97,8 @@ class DepotServerTest {
         }
         assertEquals(100L * 1024 * 1024 - data.length, Long.parseLong(ask("AVAILABLE")));
 
-        try (Conn c = new Conn()) { // an anonymous proxy (encrypt mode 1) answers the challenge
-            String adat = c.ask("AUTH " + proxy("CN=user1", plan("f1", data.length, md5, 1, false, "depot1.local")));
+        try (Conn c = new Conn()) { // an anonymous proxy (encrypt mode 0) answers the challenge
+            String adat = c.ask("AUTH " + proxy("CN=user1", plan("f1", data.length, md5, 0, false, "depot1.local")));
             assertTrue(adat.startsWith("ADAT="), adat);
             Signature sig = Signature.getInstance("MD5withRSA");
             sig.initSign(client.getPrivate());
@@ -149,7 +126,7 @@ class DepotServerTest {
     void refusesAFileWithAWrongChecksum() throws Exception {
         byte[] data = "not what the plan says".getBytes(StandardCharsets.US_ASCII);
         try (Conn c = new Conn()) {
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f2", data.length, "0123456789abcdef0123456789abcdef", 0, false, "depot1.local"))));
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f2", data.length, "0123456789abcdef0123456789abcdef", 1, false, "depot1.local"))));
             assertEquals("OFFSET=0", c.ask("DGSTOR3"));
             c.out.write(data);
             assertEquals("ERROR_HASH_CHECK", c.line());
@@ -163,17 +140,17 @@ class DepotServerTest {
         String plan = plan("f1", 1, "x", 0, false, "depot1.local");
         KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         String[] refused = {
-            Base64.getEncoder().encodeToString(cert("CN=user1", client, other, 1, plan).getEncoded()), // foreign signer
+            Base64.getEncoder().encodeToString(cert("CN=user1", client.getPublic(), other, 1, plan).getEncoded()), // foreign signer
             proxy("CN=user1", plan("f1", 1, "x", 0, false, "depot2.local")),                            // other depot
-            Base64.getEncoder().encodeToString(cert("CN=user1", client, ca, -1, plan).getEncoded()) };   // expired
+            Base64.getEncoder().encodeToString(cert("CN=user1", client.getPublic(), ca, -1, plan).getEncoded()) };   // expired
         for (String proxy : refused)
             assertEquals("ERR_DENIED", ask("AUTH " + proxy));
         try (Conn c = new Conn()) {
-            c.ask("AUTH " + proxy("CN=user1", plan("f1", 1, "x", 1, false, "depot1.local")));
+            c.ask("AUTH " + proxy("CN=user1", plan("f1", 1, "x", 0, false, "depot1.local")));
             assertEquals("ERR_CHALLENGE_INVALID", c.ask("ADAT " + Base64.getEncoder().encodeToString(new byte[256])));
         }
         try (Conn c = new Conn()) { // not the upload user
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=user1", plan)));
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=user1", plan.replace("<EncryptMode>0", "<EncryptMode>1"))));
             assertEquals("ERR_COMMAND_DENIED", c.ask("DGSTOR3"));
         }
     }
@@ -205,22 +182,6 @@ class DepotServerTest {
             + "</FingerPrint><EncryptMode>" + encryptMode + "</EncryptMode><AllPrivileges>" + admin
             + "</AllPrivileges><DepotServerList><DepotServer><ServerName>" + depot + "</ServerName><ServerIP>127.0.0.1"
             + "</ServerIP><ServerPort>" + port + "</ServerPort></DepotServer></DepotServerList></OptimizedPlan>";
-    }
-
-    /** A proxy for the client's key, signed by the test CA, valid for a day; as AUTH takes it. */
-    static String proxy(String subject, String plan) throws Exception {
-        return Base64.getEncoder().encodeToString(cert(subject, client, ca, 1, plan).getEncoded());
-    }
-
-    static X509Certificate cert(String subject, KeyPair key, KeyPair signer, int days, String plan) throws Exception {
-        long now = System.currentTimeMillis();
-        Date from = new Date(now - 2 * 86400000L), to = new Date(now + days * 86400000L);
-        X509v3CertificateBuilder b = new JcaX509v3CertificateBuilder(new X500Name("CN=center"), BigInteger.valueOf(serial++),
-            from, to, new X500Name(subject), key.getPublic());
-        if (plan != null)
-            b.addExtension(new ASN1ObjectIdentifier("1.3.6.1.5.5.7.1.14"), true, new DERSequence(new DERSequence(
-                new ASN1Encodable[] { new ASN1ObjectIdentifier("1.3.6.1.5.5.7.21.0"), new DEROctetString(plan.getBytes(StandardCharsets.UTF_8)) })));
-        return new JcaX509CertificateConverter().getCertificate(b.build(new JcaContentSignerBuilder("SHA256withRSA").build(signer.getPrivate())));
     }
 
     static String ask(String command) throws Exception {

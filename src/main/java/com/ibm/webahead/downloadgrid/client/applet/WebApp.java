@@ -7,12 +7,13 @@ import java.security.PublicKey;
 import javax.crypto.SecretKey;
 
 /**
- * Compile form, so the depot server (which starts replications through InitManager) builds: the
- * download engine's issue writes this class. Every member throws.
+ * The applet side of InitManager (plan and feedback through the applet's servlet). Nothing turns
+ * applet mode on (InitManager.enableApplet has no caller) and the servlet is not part of this
+ * project, so every member throws.
  */
 public class WebApp {
 
-    private static final String PENDING = "the download engine is not written yet";
+    private static final String PENDING = "applet mode is not supported";
 
     public static DataGridProxy getProxy(PublicKey key, String fileID, String bandwidth, String userID,
         SecretKey secretKey, String token) {

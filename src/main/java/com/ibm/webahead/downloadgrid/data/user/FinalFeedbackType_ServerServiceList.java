@@ -24,6 +24,10 @@ public class FinalFeedbackType_ServerServiceList implements java.io.Serializable
         this.serverNumber = serverNumber;
     }
 
+    public ServerServiceType getServerService(int index) {
+        return serverService[index];
+    }
+
     public void setServerService(int index, ServerServiceType service) {
         this.serverService[index] = service;
     }

@@ -1,0 +1,359 @@
+package com.ibm.webahead.downloadgrid.client;
+
+import static com.ibm.webahead.downloadgrid.TestCenter.depot;
+import static com.ibm.webahead.downloadgrid.TestCenter.plan;
+import static com.ibm.webahead.downloadgrid.TestCenter.proxy;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.webahead.downloadgrid.DataGridProxy;
+import com.ibm.webahead.downloadgrid.TestCenter;
+import com.ibm.webahead.downloadgrid.clientmanager.DownloadController;
+import com.ibm.webahead.downloadgrid.clientmanager.Manager;
+import com.ibm.webahead.downloadgrid.data.user.FeedbackEntry;
+import com.ibm.webahead.downloadgrid.upload.client.Upload;
+import com.ibm.webahead.downloadgrid.utils.ClientWriter;
+import com.ibm.webahead.downloadgrid.utils.Logger;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Random;
+import java.util.function.BooleanSupplier;
+
+import javax.crypto.KeyGenerator;
+import javax.crypto.SecretKey;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/**
+ * The download engine against two depot servers, each started by the launcher in a class loader of
+ * its own (the depot's configuration and cache are per JVM), with the test center as management
+ * center. Files are stored with Upload, copied between the depots with EXECUTE and fetched with
+ * test-made plans, through the download queue and from the peer server.
+ */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class DownloadEngineTest {
+
+    static File home;
+    static TestCenter center;
+    static int port1, port2;
+    static final List<Object> launchers = new ArrayList<>();
+    static final byte[] a = random(2 << 20, 1), b = random(2 << 20, 2), c = random(300000, 3);
+    static String pkgA, pkgB, pkgC;
+
+    @BeforeAll
+    static void startDepots() throws Exception {
+        home = Files.createTempDirectory("engine").toFile();
+        center = new TestCenter();
+        port1 = freePort();
+        port2 = freePort();
+        startDepot("depot1.local", port1);
+        startDepot("depot2.local", port2);
+        center.uploadDepots = depot("depot1.local", port1, "");
+        System.setProperty("com.ibm.tivoli.cds.tmpdir", new File(home, "tmp").getPath());
+        new File(home, "tmp").mkdirs();
+    }
+
+    @AfterAll
+    static void stopDepots() throws Exception {
+        for (Object launcher : launchers)
+            ((Class<?>) launcher).getMethod("stop").invoke(null);
+        center.stop();
+    }
+
+    @Test
+    @Order(1)
+    void uploadStoresFilesOnTheDepot() throws Exception {
+        pkgA = upload("a.bin", a, false);
+        pkgB = upload("b.bin", b, false);
+        pkgC = upload("c.bin", c, true);
+        assertEquals(md5(a), checksum(port1, fileID(pkgA)));
+        assertEquals(md5(b), checksum(port1, fileID(pkgB)));
+        // the encrypted package is stored encrypted, as registered
+        assertEquals(center.packages.get(pkgC).get("fingerPrint"), checksum(port1, fileID(pkgC)));
+        assertFalse(md5(c).equals(checksum(port1, fileID(pkgC))));
+    }
+
+    @Test
+    @Order(2)
+    void replicateExecuteCopiesAFileToTheOtherDepotWhichAsksToWaitMeanwhile() throws Exception {
+        center.plans.put(pkgA, p -> plan(fileID(pkgA), a.length, md5(a), "<PackageID>" + pkgA + "</PackageID>", depot("depot1.local", port1, "")));
+        assertEquals("OK", replicate(pkgA, a));
+        waitFor(() -> md5(a).equals(checksum(port2, fileID(pkgA))));
+
+        // a slow copy (400 KB/s, about 5 s): a client asking for the file meanwhile is told to wait
+        // about as long as the copy still takes
+        center.plans.put(pkgB, p -> plan(fileID(pkgB), b.length, md5(b), "<PackageID>" + pkgB + "</PackageID><LoopSleepTimeMs>100"
+            + "</LoopSleepTimeMs><TransferRateHistorySec>1</TransferRateHistorySec>", depot("depot1.local", port1,
+                "<MaxDownloadRate>400</MaxDownloadRate><DownloadRateHasConstraint>true</DownloadRateHasConstraint>")));
+        assertEquals("OK", replicate(pkgB, b));
+        Thread.sleep(2500);
+        DownloadGridConnection retr = new DownloadGridConnection(new File(home, "b.part").getPath(), false, 0);
+        retr.connectAuthenticated("depot2.local", "127.0.0.1", port2, proxy("CN=user1", plan(fileID(pkgB), b.length, md5(b), "",
+            depot("depot2.local", port2, ""))), TestCenter.CLIENT.getPrivate(), false);
+        retr.getFile(fileID(pkgB), new Chunk(0, b.length - 1).getInnerChunksLeft()[0]);
+        assertTrue(retr.isDelayed());
+        long wait = (retr.getTargetRetryTime() - System.currentTimeMillis() + 500) / 1000;
+        assertTrue(wait >= 1 && wait <= 4, "WAIT = " + wait);
+        waitFor(() -> md5(b).equals(checksum(port2, fileID(pkgB))));
+    }
+
+    @Test
+    @Order(3)
+    void fetchesAFileFromBothDepotsOverEncryptedConnections() throws Exception {
+        // 2 MB in two chunks, each depot serving one at up to 2 MB/s
+        String limit = "<MaxDownloadRate>2000</MaxDownloadRate><DownloadRateHasConstraint>true</DownloadRateHasConstraint>";
+        String servers = depot("depot1.local", port1, limit) + depot("depot2.local", port2, limit);
+        InitManager init = new InitManager(proxyOf(plan(fileID(pkgA), a.length, md5(a), "<PackageID>" + pkgA + "</PackageID><InitialNumOfConns>2"
+            + "</InitialNumOfConns><LoopSleepTimeMs>50</LoopSleepTimeMs><WireEncryptMode>1</WireEncryptMode>", servers)),
+            TestCenter.CLIENT.getPrivate(), null);
+        init.setWebServiceUrl(center.userService());
+        File out = new File(home, "a.out");
+        init.setDestinationFile(out.getPath());
+        init.run();
+        assertEquals(md5(a), md5(Files.readAllBytes(out.toPath())));
+        String feedback = center.requests.stream().filter(r -> r.contains("registerFinalFeedback")).reduce((x, y) -> y).get();
+        assertTrue(feedback.contains("depot1.local") && feedback.contains("depot2.local"), feedback);
+    }
+
+    @Test
+    @Order(4)
+    void decryptsTheFileOfAnEncryptedPlan() throws Exception {
+        KeyGenerator kgen = KeyGenerator.getInstance("AES");
+        kgen.init(128);
+        SecretKey session = kgen.generateKey();
+        String key = center.encryptKey(pkgC, java.util.Map.of("secretKey", Base64.getEncoder().encodeToString(session.getEncoded())));
+        java.util.Map<String, String> pkg = center.packages.get(pkgC);
+        InitManager init = new InitManager(proxyOf(plan(fileID(pkgC), Long.parseLong(pkg.get("fileSize")), pkg.get("fingerPrint"),
+            "<PackageID>" + pkgC + "</PackageID><EncryptMode>1</EncryptMode><EncryptKey>" + key + "</EncryptKey><LoopSleepTimeMs>50"
+                + "</LoopSleepTimeMs>", depot("depot1.local", port1, ""))), TestCenter.CLIENT.getPrivate(), session);
+        File out = new File(home, "c.out");
+        init.setDestinationFile(out.getPath());
+        init.run();
+        assertArrayEquals(c, Files.readAllBytes(out.toPath()));
+    }
+
+    @Test
+    @Order(5)
+    void resumesADownloadStoppedHalfway() throws Exception {
+        String slow = depot("depot1.local", port1, "<MaxDownloadRate>500</MaxDownloadRate><DownloadRateHasConstraint>true</DownloadRateHasConstraint>");
+        InitManager first = new InitManager(proxyOf(plan(fileID(pkgA), a.length, md5(a), "<PackageID>" + pkgA + "</PackageID><LoopSleepTimeMs>50"
+            + "</LoopSleepTimeMs>", slow)), TestCenter.CLIENT.getPrivate(), null);
+        File out = new File(home, "a.resumed");
+        first.setDestinationFile(out.getPath());
+        Thread t = new Thread(first);
+        t.start();
+        waitFor(() -> first.getDownloadManager().getPercentComplete() >= 30);
+        first.getDownloadManager().stopDownload(true);
+        t.join();
+        assertTrue(new File(Config.getTempDirectory(), fileID(pkgA) + "." + System.getProperty("user.name") + ".meta").exists());
+        assertFalse(out.exists());
+
+        InitManager second = new InitManager(proxyOf(plan(fileID(pkgA), a.length, md5(a), "<PackageID>" + pkgA + "</PackageID><LoopSleepTimeMs>50"
+            + "</LoopSleepTimeMs>", depot("depot1.local", port1, ""))), TestCenter.CLIENT.getPrivate(), null);
+        second.setDestinationFile(out.getPath());
+        second.run();
+        assertEquals(md5(a), md5(Files.readAllBytes(out.toPath())));
+        long fetched = 0;
+        for (FeedbackEntry e : second.getFeedback().getFeedbackEntries())
+            fetched += e.getBytesDownloaded();
+        assertTrue(fetched > 0 && fetched < a.length * 3 / 4, fetched + " bytes fetched again");
+    }
+
+    @Test
+    @Order(6)
+    void reportsACorruptSourceToItsDepot() throws Exception {
+        InitManager init = new InitManager(proxyOf(plan(fileID(pkgA), a.length, md5(b), "<PackageID>" + pkgA + "</PackageID><LoopSleepTimeMs>50"
+            + "</LoopSleepTimeMs>", depot("depot2.local", port2, ""))), TestCenter.CLIENT.getPrivate(), null);
+        File out = new File(home, "a.corrupt");
+        init.setDestinationFile(out.getPath());
+        init.run();
+        assertTrue(init.getDownloadManager().isFileCorrupted());
+        assertTrue(init.getDownloadManager().isDownloadFailed());
+        assertFalse(out.exists());
+        waitFor(() -> "FILE_NOT_FOUND".equals(checksum(port2, fileID(pkgA))));
+    }
+
+    @Test
+    @Order(7)
+    void queuedDownloadCompletesSurvivesAReloadAndIsServedByThePeer() throws Exception {
+        File client = new File(home, "client");
+        client.mkdirs();
+        int peerPort = freePort();
+        File props = new File(client, "cdsclient.properties");
+        Files.writeString(props.toPath(), "peering=true\nuuid=peer1\np2p_server_port=" + peerPort + "\nrmi_port=" + freePort()
+            + "\nuser_ip=127.0.0.1\nsubnet=\ndomain=\nweb_service_host=127.0.0.1\nweb_service_http_port=" + center.port()
+            + "\nweb_service_https_port=" + center.port() + "\ndownload_dir=" + new File(client, "downloads").getPath().replace('\\', '/')
+            + "\ndownload_list=" + new File(client, "list.xml").getPath().replace('\\', '/') + "\n");
+        System.setProperty("com.ibm.tivoli.cds.CDS_HOME", client.getPath());
+        Manager manager = new Manager(props.getPath(), null, null, 1, Logger.getCDSLoggerByName("client.logger.message"));
+        Thread service = new Thread(manager);
+        service.start();
+        waitFor(() -> listening(peerPort));
+
+        DownloadController queue = DownloadController.getInstance();
+        assertTrue(queue.addCDSDownload(pkgA, "a.bin", "user1", "pw", 0, 1));
+        waitFor(() -> queue.getDownloadEntry(pkgA).getStatus() == 4);
+        File done = new File(client, "downloads/a.bin");
+        assertEquals(md5(a), md5(Files.readAllBytes(done.toPath())));
+
+        // the peer serves the file it downloaded
+        InitManager fromPeer = new InitManager(proxyOf(plan(fileID(pkgA), a.length, md5(a), "<PackageID>" + pkgA + "</PackageID><LoopSleepTimeMs>50"
+            + "</LoopSleepTimeMs><PeerServerList><PeerServer><UUID>peer1</UUID><ServerIP>127.0.0.1</ServerIP><ServerPort>" + peerPort
+            + "</ServerPort></PeerServer></PeerServerList>", "")), TestCenter.CLIENT.getPrivate(), null);
+        File copy = new File(home, "a.frompeer");
+        fromPeer.setDestinationFile(copy.getPath());
+        fromPeer.run();
+        assertEquals(md5(a), md5(Files.readAllBytes(copy.toPath())));
+
+        manager.stop();
+        service.join();
+        Field instance = DownloadController.class.getDeclaredField("controller");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        assertEquals(4, DownloadController.getInstance().getDownloadEntry(pkgA).getStatus());
+    }
+
+    /** Stores a file through the test center's upload servlet on depot 1; its package ID. */
+    static String upload(String name, byte[] data, boolean encrypt) throws Exception {
+        File f = new File(home, name);
+        Files.write(f.toPath(), data);
+        return new Upload(f, "admin", "pw", center.url("/admin/AddPackage"), "test file", "linux", "1", null, null, 0, null, null,
+            encrypt, false, new ClientWriter(System.out), null).begin(true);
+    }
+
+    static String fileID(String packageID) {
+        return center.packages.get(packageID).get("fileID");
+    }
+
+    /** Asks depot 2 to copy the package's file (admin proxy of usage 1, replicate). */
+    static String replicate(String packageID, byte[] data) throws Exception {
+        return asAdmin(port2, plan(fileID(packageID), data.length, md5(data), "<PackageID>" + packageID + "</PackageID><ProxyUsage>1"
+            + "</ProxyUsage><AllPrivileges>true</AllPrivileges>", depot("depot2.local", port2, "")), "EXECUTE");
+    }
+
+    static String checksum(int port, String fileID) {
+        try {
+            return asAdmin(port, plan(fileID, 1, "x", "<AllPrivileges>true</AllPrivileges>",
+                depot(port == port1 ? "depot1.local" : "depot2.local", port, "")), "CHECKSUM " + fileID);
+        } catch (Exception e) {
+            return e.toString();
+        }
+    }
+
+    static String asAdmin(int port, String plan, String command) throws Exception {
+        try (Socket s = new Socket("127.0.0.1", port)) {
+            s.setSoTimeout(20000);
+            assertEquals("OK", ask(s, "AUTH " + proxy("CN=admin", plan)));
+            return ask(s, command);
+        }
+    }
+
+    static String ask(Socket s, String command) throws Exception {
+        OutputStream out = s.getOutputStream();
+        out.write((command + "\r\n").getBytes(StandardCharsets.US_ASCII));
+        InputStream in = s.getInputStream();
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        for (int ch; (ch = in.read()) != '\n' && ch != -1;)
+            if (ch != '\r')
+                line.write(ch);
+        return line.toString(StandardCharsets.US_ASCII);
+    }
+
+    static DataGridProxy proxyOf(String plan) throws Exception {
+        return new DataGridProxy((X509Certificate) CertificateFactory.getInstance("X.509").generateCertificate(
+            new ByteArrayInputStream(Base64.getDecoder().decode(proxy("CN=user1", plan)))));
+    }
+
+    /**
+     * Starts a depot through the launcher in a class loader of its own, with the test center as
+     * its management center.
+     */
+    static void startDepot(String name, int port) throws Exception {
+        File agent = new File(home, name);
+        TestCenter.writeAgent(agent, "com.ibm.tivoli.cds.CDS_HOME=" + new File(agent, "depot").getPath().replace('\\', '/')
+            + "\nMANAGER_HOSTPORT=127.0.0.1:" + center.port() + "\nHOSTNAME=" + name + "\nPORT=" + port
+            + "\nLOCAL_IP=127.0.0.1\nDATA_DIRECTORY=data\nDATA_DIRECTORY_SIZE=100\nADAPTIVE_CONTROL=false\n");
+        List<URL> path = new ArrayList<>();
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+            path.add(new File(entry).toURI().toURL());
+        ClassLoader loader = new URLClassLoader(path.toArray(new URL[0]), ClassLoader.getPlatformClassLoader());
+        Thread thread = Thread.currentThread();
+        ClassLoader saved = thread.getContextClassLoader();
+        thread.setContextClassLoader(loader);
+        try {
+            System.setProperty("com.syrerio.agent.home", agent.getPath());
+            Class<?> launcher = loader.loadClass("com.ibm.backend.launcher.Launcher");
+            launcher.getMethod("start", int.class).invoke(null, 0);
+            launchers.add(launcher);
+            launcher.getMethod("startActivators", String[].class).invoke(null,
+                (Object) new String[] { "com.ibm.tivoli.cds.depot.cas.subagent.CASDepotActivator" });
+        } finally {
+            thread.setContextClassLoader(saved);
+        }
+        waitFor(() -> listening(port));
+    }
+
+    static void waitFor(BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
+            Thread.sleep(100);
+        assertTrue(condition.getAsBoolean(), "timed out");
+    }
+
+    static boolean listening(int port) {
+        try (Socket s = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    static int freePort() throws Exception {
+        Random r = new Random();
+        while (true) { // the depot reads its PORT as a short
+            int p = 20000 + r.nextInt(12000);
+            try (ServerSocket s = new ServerSocket(p)) {
+                return p;
+            } catch (Exception busy) {
+            }
+        }
+    }
+
+    static byte[] random(int size, long seed) {
+        byte[] data = new byte[size];
+        new Random(seed).nextBytes(data);
+        return data;
+    }
+
+    static String md5(byte[] data) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
