@@ -12,7 +12,6 @@ import java.io.File;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.util.Date;
-import java.util.Vector;
 
 /**
  * One download of the queue. Its settings live in its entry of the download list (so they outlive
@@ -29,7 +28,6 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadEntryI
     private transient InitManager initManager;
     private transient ICacheManagerFile cacheManagerFile;
     private int refCount = 1;
-    private final Vector observers = new Vector();
 
     /** The entry of a download in the list; restored tells one read back from the list file. */
     public DownloadEntry(DownloadConfig.Entry entry, boolean restored) throws RemoteException {
@@ -205,8 +203,7 @@ public class DownloadEntry extends UnicastRemoteObject implements DownloadEntryI
         refCount--;
     }
 
-    /** Forgets the observers registered with this entry. */
+    /** Forgets the observers registered with this entry: nothing registers any yet. */
     public void removeAllObservers() {
-        observers.removeAllElements();
     }
 }

@@ -37,7 +37,6 @@ public class Manager implements Runnable {
     private final DownloadControllerObserver observer;
     private final PDLogger pdLogger;
     private volatile boolean stopRequested = false;
-    private volatile boolean terminated = false;
 
     /**
      * writer (null: the logger) takes the download engine's output; observer (null: none) is told
@@ -102,17 +101,12 @@ public class Manager implements Runnable {
                 while (!controller.isTerminated())
                     sleep();
             }
-            terminated = true;
         }
     }
 
     /** Asks the service to stop; run returns once the download queue has saved its state. */
     public void stop() {
         stopRequested = true;
-    }
-
-    public boolean isTerminated() {
-        return terminated;
     }
 
     private static void sleep() {

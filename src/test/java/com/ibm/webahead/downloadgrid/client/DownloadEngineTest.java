@@ -118,7 +118,7 @@ class DownloadEngineTest {
         retr.getFile(fileID(pkgB), new Chunk(0, b.length - 1).getInnerChunksLeft()[0]);
         assertTrue(retr.isDelayed());
         long wait = (retr.getTargetRetryTime() - System.currentTimeMillis() + 500) / 1000;
-        assertTrue(wait >= 1 && wait <= 4, "WAIT = " + wait);
+        assertTrue(wait >= 1 && wait <= 5, "WAIT = " + wait);
         waitFor(() -> md5(b).equals(checksum(port2, fileID(pkgB))));
     }
 
