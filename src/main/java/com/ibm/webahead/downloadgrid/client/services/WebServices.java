@@ -86,7 +86,7 @@ public class WebServices {
 
     /**
      * One RPC/encoded call of an operation of that namespace; parameters are strings, string
-     * arrays, ints or beans of the given classes (their types: the class names in the namespace).
+     * arrays, ints, shorts, longs or beans of the given classes (their types: the class names in the namespace).
      */
     public static Object invoke(String namespace, Class[] beans, String url, String secureUrl, int protocol, String user,
         String password, String operation, String[] names, Object[] values, QName returnType) throws RemoteException {
@@ -102,6 +102,7 @@ public class WebServices {
             for (int i = 0; i < names.length; i++) {
                 QName type = values[i] instanceof Integer ? XMLType.XSD_INT
                     : values[i] instanceof Short ? XMLType.XSD_SHORT
+                    : values[i] instanceof Long ? XMLType.XSD_LONG
                     : values[i] instanceof String[] ? XMLType.SOAP_ARRAY
                     : values[i] == null || values[i] instanceof String ? XMLType.XSD_STRING
                     : new QName(namespace, values[i].getClass().getName().substring(values[i].getClass().getName().lastIndexOf('.') + 1));

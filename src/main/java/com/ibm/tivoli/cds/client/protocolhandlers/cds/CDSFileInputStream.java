@@ -68,10 +68,10 @@ public class CDSFileInputStream extends FileInputStream {
     /**
      * Ensures that the close method of this file input stream is called when there are no more references to it.
      * 
-     * @exception IOException if an I/O error occurs.
+     * @exception Throwable if an I/O error occurs, or from Object.finalize (JDK 12 and later: FileInputStream has none).
      * @see java.io.FileInputStream#close()
      */
-    protected void finalize() throws IOException {
+    protected void finalize() throws Throwable {
         close();
         super.finalize();
     }
