@@ -4,11 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import static com.ibm.webahead.downloadgrid.TestCenter.cert;
-import static com.ibm.webahead.downloadgrid.TestCenter.proxy;
+import static com.ibm.backend.center.ManagementCenter.cert;
 
+import com.ibm.backend.center.ManagementCenter;
 import com.ibm.backend.launcher.Launcher;
-import com.ibm.webahead.downloadgrid.TestCenter;
+import com.ibm.webahead.downloadgrid.information.GridInfo;
 import com.ibm.webahead.downloadgrid.information.NonBlockingIO;
 import com.ibm.webahead.downloadgrid.information.TestServer;
 
@@ -39,21 +39,21 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 /**
  * The depot server as the agent starts it: the launcher runs CASDepotActivator, the management
- * center is down (127.0.0.1:1), and a test CA plays the center's plan signer.
+ * center is down (127.0.0.1:1); the proxies are signed with the center stand-in's CA.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DepotServerTest {
 
     static File home;
     static int port;
-    static final KeyPair ca = TestCenter.CA, client = TestCenter.CLIENT;
+    static final KeyPair ca = ManagementCenter.CA, client = rsa();
 
     @BeforeAll
     static void startDepot() throws Exception {
         home = Files.createTempDirectory("depot").toFile();
         File agent = new File(home, "agent");
         port = freePort();
-        TestCenter.writeAgent(agent, "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/')
+        ManagementCenter.writeAgent(agent, "cdsserver.properties", "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/')
             + "\nMANAGER_HOSTPORT=127.0.0.1:1\nHOSTNAME=depot1.local\nPORT=" + port + "\nLOCAL_IP=127.0.0.1\nDATA_DIRECTORY=data\n"
             + "DATA_DIRECTORY_SIZE=100\nADAPTIVE_CONTROL=false\n");
         System.setProperty("com.syrerio.agent.home", agent.getPath());
@@ -162,8 +162,10 @@ class DepotServerTest {
         String out = stdout(() -> {
             TestServer.main(args);
             NonBlockingIO.main(args);
+            GridInfo.main(args);
         });
         assertTrue(out.startsWith("true"), out);
+        assertTrue(out.contains("server alive?  true") && out.contains("server status?  1"), out);
         assertTrue(out.contains("server version = DS:depot1.local=1.3.1"), out);
         assertTrue(out.contains("usage [ 0 ] = " + new File(home, "depot/data").getPath()), out);
     }
@@ -173,6 +175,21 @@ class DepotServerTest {
     void stoppingTheLauncherStopsTheServer() throws Exception {
         Launcher.stop();
         assertThrows(ConnectException.class, () -> new Socket("127.0.0.1", port).close());
+    }
+
+    /** A proxy of the center for the test client's key, valid for a day; as AUTH takes it. */
+    static String proxy(String subject, String plan) throws Exception {
+        return Base64.getEncoder().encodeToString(ManagementCenter.proxy(subject, client.getPublic(), 1, plan).getEncoded());
+    }
+
+    static KeyPair rsa() {
+        try {
+            KeyPairGenerator kpg = KeyPairGenerator.getInstance("RSA");
+            kpg.initialize(1024);
+            return kpg.generateKeyPair();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** A plan of one file on the given depot (XML as OptimizedPlanFactory reads it). */
