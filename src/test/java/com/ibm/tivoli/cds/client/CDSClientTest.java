@@ -13,12 +13,14 @@ import com.ibm.tivoli.cds.client.internal.DDSSTargetServerEntry;
 import com.ibm.tivoli.cds.client.protocolhandlers.cds.CDSURLConnection;
 import com.ibm.tivoli.cds.client.protocolhandlers.cds.Handler;
 import com.ibm.webahead.downloadgrid.DataGridProxy;
+import com.ibm.webahead.downloadgrid.clientmanager.DownloadController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
@@ -79,6 +81,10 @@ class CDSClientTest {
         Launcher.stop();
         center.stop();
         System.setProperties(saved);
+        // the peer server's download queue is a singleton of the JVM: the next one starts anew
+        Field queue = DownloadController.class.getDeclaredField("controller");
+        queue.setAccessible(true);
+        queue.set(null, null);
     }
 
     @Test
