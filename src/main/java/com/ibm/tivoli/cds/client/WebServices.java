@@ -167,7 +167,7 @@ public class WebServices {
          stub.setPassword(password);
          return stub;
       } catch (Exception e) {
-         throw new CDSException(e);
+         throw new CDSException(e.toString(), e);
       }
    }
 
@@ -182,6 +182,6 @@ public class WebServices {
             return new CDSException((String) catalog.invoke(e), key, params);
       } catch (Exception notAFault) {
       }
-      return new CDSException(e);
+      return new CDSException(e.getMessage(), e);
    }
 }
