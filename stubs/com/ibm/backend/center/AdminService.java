@@ -9,6 +9,7 @@ import com.ibm.tivoli.cds.dbaccess.types.DatabaseConnection;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
 import com.ibm.tivoli.cds.dbaccess.types.IPRange;
 import com.ibm.tivoli.cds.dbaccess.types.PackageData;
+import com.ibm.tivoli.cds.dbaccess.types.User;
 import com.ibm.webahead.downloadgrid.data.admin.AppendTargetListType;
 import com.ibm.webahead.downloadgrid.data.admin.CreateTargetListParams;
 import com.ibm.webahead.downloadgrid.data.admin.DDSSInput;
@@ -90,10 +91,11 @@ public class AdminService {
             ps.setString(1, fileID);
             ps.setInt(2, serverID);
             ps.executeUpdate();
-            PackageData pkg = PackageManager.getPackage(packageID, UserService.caller(), PackageManager.MODE_QUERY_EDITABLE);
+            User center = new User(null, (short) 1); // the center itself acts for the depot
+            PackageData pkg = PackageManager.getPackage(packageID, center, PackageManager.MODE_QUERY_EDITABLE);
             if (!fileID.equals(pkg.getFileID())) {
                 pkg.setFileID(fileID);
-                PackageManager.finalizeUpdate(pkg, UserService.caller());
+                PackageManager.finalizeUpdate(pkg, center);
             } else {
                 ps = c.prepareStatement("UPDATE CDSSCHEMA.PACKAGE SET STATUS = 1 WHERE PACKAGE_ID = ? AND STATUS = 2");
                 ps.setString(1, packageID);
