@@ -38,6 +38,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The client API, the list CLI, the cds URL handler, the internal (target list) API and the client
@@ -48,6 +49,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 class CDSClientTest {
 
     static final Properties saved = (Properties) System.getProperties().clone();
+    @TempDir
+    static java.nio.file.Path tempDir;
     static File home;
     static ManagementCenter center;
     static int depotPort, depotID;
@@ -56,7 +59,7 @@ class CDSClientTest {
 
     @BeforeAll
     static void start() throws Exception {
-        home = Files.createTempDirectory("cdsclient").toFile();
+        home = tempDir.toFile();
         System.setProperty("com.ibm.tivoli.cds.CDS_HOME", home.getPath());
         center = new ManagementCenter(0, 0);
         depotPort = freePort();

@@ -55,6 +55,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The download engine against two depot servers, each started by the launcher in a class loader of
@@ -66,6 +67,8 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DownloadEngineTest {
 
+    @TempDir
+    static java.nio.file.Path tempDir;
     static File home;
     static ManagementCenter center;
     static final KeyPair client = rsa();
@@ -76,7 +79,7 @@ class DownloadEngineTest {
 
     @BeforeAll
     static void startDepots() throws Exception {
-        home = Files.createTempDirectory("engine").toFile();
+        home = tempDir.toFile();
         System.setProperty("com.ibm.tivoli.cds.CDS_HOME", home.getPath());
         center = new ManagementCenter(0, 0);
         port1 = freePort();

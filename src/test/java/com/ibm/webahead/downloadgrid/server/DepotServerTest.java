@@ -36,6 +36,7 @@ import org.junit.jupiter.api.MethodOrderer;
 import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
+import org.junit.jupiter.api.io.TempDir;
 
 /**
  * The depot server as the agent starts it: the launcher runs CASDepotActivator, the management
@@ -44,13 +45,15 @@ import org.junit.jupiter.api.TestMethodOrder;
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DepotServerTest {
 
+    @TempDir
+    static java.nio.file.Path tempDir;
     static File home;
     static int port;
     static final KeyPair ca = ManagementCenter.CA, client = rsa();
 
     @BeforeAll
     static void startDepot() throws Exception {
-        home = Files.createTempDirectory("depot").toFile();
+        home = tempDir.toFile();
         File agent = new File(home, "agent");
         port = freePort();
         ManagementCenter.writeAgent(agent, "cdsserver.properties", "com.ibm.tivoli.cds.CDS_HOME=" + new File(home, "depot").getPath().replace('\\', '/')
