@@ -1,5 +1,7 @@
 package com.ibm.tivoli.cds.client;
 
+import static com.ibm.webahead.downloadgrid.server.DepotServerTest.freePort;
+import static com.ibm.webahead.downloadgrid.server.DepotServerTest.listening;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -21,8 +23,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
-import java.net.Socket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -197,24 +197,5 @@ class CDSClientTest {
         command.addAll(0, Arrays.asList(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
             System.getProperty("java.class.path")));
         return command;
-    }
-
-    static int freePort() throws Exception {
-        Random r = new Random();
-        while (true) { // the depot and the peer read their ports as shorts
-            int p = 20000 + r.nextInt(12000);
-            try (ServerSocket s = new ServerSocket(p)) {
-                return p;
-            } catch (Exception busy) {
-            }
-        }
-    }
-
-    static boolean listening(int port) {
-        try (Socket s = new Socket("127.0.0.1", port)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
     }
 }

@@ -1,5 +1,7 @@
 package com.ibm.webahead.downloadgrid.client;
 
+import static com.ibm.webahead.downloadgrid.server.DepotServerTest.freePort;
+import static com.ibm.webahead.downloadgrid.server.DepotServerTest.listening;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -27,7 +29,6 @@ import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -371,25 +372,6 @@ class DownloadEngineTest {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++)
             Thread.sleep(100);
         assertTrue(condition.getAsBoolean(), "timed out");
-    }
-
-    static boolean listening(int port) {
-        try (Socket s = new Socket("127.0.0.1", port)) {
-            return true;
-        } catch (Exception e) {
-            return false;
-        }
-    }
-
-    static int freePort() throws Exception {
-        Random r = new Random();
-        while (true) { // the depot reads its PORT as a short
-            int p = 20000 + r.nextInt(12000);
-            try (ServerSocket s = new ServerSocket(p)) {
-                return p;
-            } catch (Exception busy) {
-            }
-        }
     }
 
     static KeyPair rsa() {

@@ -43,7 +43,7 @@ import org.junit.jupiter.api.io.TempDir;
  * center is down (127.0.0.1:1); the proxies are signed with the center stand-in's CA.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
-class DepotServerTest {
+public class DepotServerTest {
 
     @TempDir
     static java.nio.file.Path tempDir;
@@ -62,7 +62,7 @@ class DepotServerTest {
         System.setProperty("com.syrerio.agent.home", agent.getPath());
         Launcher.start(0);
         Launcher.startActivators("com.ibm.tivoli.cds.depot.cas.subagent.CASDepotActivator");
-        for (int i = 0; i < 100 && !listening(); i++)
+        for (int i = 0; i < 100 && !listening(port); i++)
             Thread.sleep(100);
     }
 
@@ -226,9 +226,10 @@ class DepotServerTest {
         return buf.toString();
     }
 
-    static int freePort() throws Exception {
+    /** A free port below 32768: the depot and the peer read their ports as shorts. */
+    public static int freePort() throws Exception {
         Random r = new Random();
-        while (true) { // PORT is read as a short
+        while (true) {
             int p = 20000 + r.nextInt(12000);
             try (ServerSocket s = new ServerSocket(p)) {
                 return p;
@@ -237,7 +238,7 @@ class DepotServerTest {
         }
     }
 
-    static boolean listening() {
+    public static boolean listening(int port) {
         try (Socket s = new Socket("127.0.0.1", port)) {
             return true;
         } catch (Exception e) {
