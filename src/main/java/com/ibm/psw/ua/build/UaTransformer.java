@@ -39,7 +39,7 @@ public class UaTransformer {
         // The output's directory must exist before fileToWriter_ opens the file.
         if (outFile != null)
             UaFileManager.makeSureTargetDirExists(outFile, verbose);
-        transform(fileToReader_(xmlFile),
+        transform(fileToReader_(xmlFile), xmlFile.toURI().toString(),
                   fileToReader_(xslFile),
                   fileToWriter_(outFile),
                   xslFile.getAbsolutePath(),
@@ -50,7 +50,7 @@ public class UaTransformer {
                             File xslFile,
                             boolean verbose) {
         StringWriter outWriter = new StringWriter();
-        transform(fileToReader_(xmlFile),
+        transform(fileToReader_(xmlFile), xmlFile.toURI().toString(),
                   fileToReader_(xslFile),
                   outWriter,
                   xslFile.getAbsolutePath(),
@@ -88,6 +88,16 @@ public class UaTransformer {
                           Writer outWriter,
                           String reference,
                           boolean verbose) {
+        transform(xmlReader, null, xslReader, outWriter, reference, verbose);
+    }
+
+    // xmlReference, the page's own location, lets its relative DTD and entities resolve beside it.
+    private void transform(Reader xmlReader,
+                           String xmlReference,
+                           Reader xslReader,
+                           Writer outWriter,
+                           String reference,
+                           boolean verbose) {
         try {
             Date startDate = new Date();
 
@@ -95,7 +105,7 @@ public class UaTransformer {
             // resolve against the stylesheet's own file.
             Transformer transformer = tFactory_.newTransformer(new StreamSource(xslReader, "File:///"+reference));
 
-            transformer.transform(new StreamSource(xmlReader),
+            transformer.transform(new StreamSource(xmlReader, xmlReference),
                                   new StreamResult(outWriter));
 
             Date stopDate = new Date();

@@ -50,6 +50,8 @@ public class UaBuildHelpSetTest
       String page = Files.readString(root.resolve("en/html/widgets.html"));
       assertTrue(page.contains("<title>Sample Help</title>") && page.contains("The Sample Console keeps widgets"), page);
       assertTrue(Files.size(root.resolve("en/JavaHelpSearch/DOCS")) > 0);
+      // the page named by itself found its DTD beside it, not in the working folder
+      assertTrue(Files.readString(root.resolve("en/single/widgets.html")).contains("<h1>Widgets</h1>"));
    }
 
    @Test
