@@ -12,6 +12,7 @@ import com.ibm.tivoli.cds.administration.api.CDSAdministrationManager;
 import com.ibm.tivoli.cds.dbaccess.CdsTestDatabase;
 import com.ibm.tivoli.cds.dbaccess.admin.PackageManager;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
+import com.ibm.tivoli.cds.webservices.client.CDSAxisSSLSocketFactory;
 import com.ibm.webahead.downloadgrid.DataGridProxy;
 import com.ibm.webahead.downloadgrid.client.services.WebServices;
 import com.ibm.webahead.downloadgrid.clientmanager.DownloadController;
@@ -224,7 +225,11 @@ class DownloadEngineTest {
     @Order(7)
     void queuedDownloadCompletesSurvivesAReloadAndIsServedByThePeer() throws Exception {
         File peer = new File(home, "client");
-        peer.mkdirs();
+        // what a Manager's JVM needs, as the client bundle sets it: plans come over HTTPS, and the peer checks proxies
+        ManagementCenter.writeAgent(peer, "cdsclient.properties", ""); // agent.ts: the center's CA as mcc
+        System.setProperty("javax.net.ssl.cdsTrustStore", new File(peer, "agent.ts").getPath());
+        System.setProperty("javax.net.ssl.cdsTrustStorePassword", "secret");
+        System.setProperty("org.apache.axis.components.net.SecureSocketFactory", CDSAxisSSLSocketFactory.class.getName());
         int peerPort = freePort();
         File props = new File(home, "cdsclient.properties"); // in the CDS home, where the queue reads it after a reload
         Files.writeString(props.toPath(), "peering=true\nuuid=peer1\np2p_server_port=" + peerPort + "\nrmi_port=" + freePort()
