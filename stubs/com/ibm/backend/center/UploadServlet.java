@@ -3,6 +3,7 @@ package com.ibm.backend.center;
 
 import com.ibm.tivoli.cds.dbaccess.admin.DepotServerManager;
 import com.ibm.tivoli.cds.dbaccess.admin.PackageManager;
+import com.ibm.tivoli.cds.dbaccess.admin.PackageTagManager;
 import com.ibm.tivoli.cds.dbaccess.admin.TargetListManager;
 import com.ibm.tivoli.cds.dbaccess.types.DatabaseConnection;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
@@ -27,7 +28,9 @@ import javax.servlet.http.HttpServletResponse;
  * its file, or a new file for an existing package (packageID given; the package takes it when a
  * depot has stored it), and answers PACKAGE_ID=&lt;id&gt; and PROXY=&lt;Base64 DER&gt;: an upload proxy
  * (CN=upload) for the uploader's key whose plan names the file and the active upload depots (all
- * active depots when none is one). A refused registration answers 400 with the reason.
+ * active depots when none is one). A refused registration answers 400 with the reason. A file
+ * with an encryptKey gets encrypt mode 0 (encrypted), else 1; a new package keeps its tags as
+ * PACKAGE_TAG rows of type 1 and its os (comma-separated) as operating-system tags of type 2.
  */
 public class UploadServlet extends HttpServlet {
 
@@ -46,7 +49,7 @@ public class UploadServlet extends HttpServlet {
             pkg.setFileSize(Long.parseLong(param(request, "fileSize")));
             pkg.setFingerPrint(param(request, "fingerPrint"));
             pkg.setEncryptKey(param(request, "encryptKey"));
-            pkg.setEncryptMode((short) (pkg.getEncryptKey() != null ? 1 : 0));
+            pkg.setEncryptMode((short) (pkg.getEncryptKey() != null ? 0 : 1));
             if (update) {
                 try (Connection c = DatabaseConnection.getConnection()) {
                     PreparedStatement ps = c.prepareStatement("INSERT INTO CDSSCHEMA.FILE_TABLE (FILE_ID, FILE_NAME, FILE_SIZE, ENCRYPT_MODE,"
@@ -76,6 +79,8 @@ public class UploadServlet extends HttpServlet {
                     targets = TargetListManager.getTargetListIDs(param(request, "targetLists").split(","));
                 pkg.setTargetListIDs(targets);
                 PackageManager.registerPackage(pkg, list(param(request, "downloadACLGroups")), list(param(request, "editACLGroups")));
+                PackageTagManager.setPackageTags(packageID, list(param(request, "tags")), (short) 1);
+                PackageTagManager.setPackageTags(packageID, list(param(request, "os")), (short) 2);
             }
             List<DepotServer> upload = new ArrayList<>(), active = new ArrayList<>();
             for (DepotServer d : DepotServerManager.getAllDepotServers())

@@ -3,6 +3,7 @@ package com.ibm.backend.center;
 
 import com.ibm.tivoli.cds.dbaccess.admin.DepotServerManager;
 import com.ibm.tivoli.cds.dbaccess.admin.PackageManager;
+import com.ibm.tivoli.cds.dbaccess.admin.PackageTagManager;
 import com.ibm.tivoli.cds.dbaccess.types.DatabaseConnection;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
 import com.ibm.tivoli.cds.dbaccess.types.PackageData;
@@ -67,7 +68,7 @@ public class UserService {
                 if (!ManagementCenter.concat(((DepotServer) d).getServerName(), ":", Integer.valueOf(((DepotServer) d).getServerPort())).equalsIgnoreCase(userID))
                     depots.add(DepotServerManager.getDepotServer(((DepotServer) d).getServerID()));
             String planID = ManagementCenter.newID("plan-");
-            String key = pkg.getEncryptMode() != 0 && secretKey != null ? encryptKey(pkg.getEncryptKey(), secretKey) : null;
+            String key = pkg.getEncryptMode() == 0 && secretKey != null ? encryptKey(pkg.getEncryptKey(), secretKey) : null;
             String plan = ManagementCenter.plan(planID, pkg, ManagementCenter.concat("<DownloadType>", Integer.valueOf(downloadType),
                 "</DownloadType>", key == null ? "" : ManagementCenter.concat("<EncryptKey>", key, "</EncryptKey>")), depots);
             try (Connection c = DatabaseConnection.getConnection()) {
@@ -182,7 +183,7 @@ public class UserService {
         return name == null || name.length() == 0 ? new User(null, (short) 4) : new User(name, (short) 1);
     }
 
-    private static PackageArray array(PackageData[] packages, long after, long before) {
+    private static PackageArray array(PackageData[] packages, long after, long before) throws CDSException {
         List<PackageInfo> infos = new ArrayList<>();
         for (PackageData p : packages) {
             long t = p.getCreationTime() == null ? 0 : p.getCreationTime().getTime();
@@ -194,7 +195,7 @@ public class UserService {
         return array;
     }
 
-    private static PackageInfo info(PackageData p) {
+    private static PackageInfo info(PackageData p) throws CDSException {
         PackageInfo i = new PackageInfo();
         i.setPackageID(p.getPackageID());
         i.setFileID(p.getFileID());
@@ -207,14 +208,22 @@ public class UserService {
         i.setOwner(p.getOwner());
         i.setCreationTime(p.getCreationTime() == null ? 0 : p.getCreationTime().getTime());
         i.setStatus(Integer.valueOf(p.getStatus()));
-        i.setType(p.getEncryptMode() != 0 ? 0 : 1); // the clients read type 0 as encrypted
+        i.setType(p.getEncryptMode()); // 0: encrypted
         i.setEncryptKey(p.getEncryptKey());
         i.setReplicationLevel(Integer.valueOf(p.getReplicationLevel()));
         i.setReplicationMode(Integer.valueOf(p.getReplicationMode()));
         i.setReplicationPriority(Integer.valueOf(p.getReplicationPriority()));
         i.setDownloadACLType(Short.valueOf(p.getDownloadACLType()));
         i.setEditACLType(Short.valueOf(p.getEditACLType()));
+        i.setUserTags(tags(p.getPackageID(), (short) 1));
+        i.setOSTags(tags(p.getPackageID(), (short) 2));
         return i;
+    }
+
+    /** The package's tags of that type (1 user, 2 operating system), null when it has none. */
+    private static String[] tags(String packageID, short type) throws CDSException {
+        String[] tags = PackageTagManager.getPackageTags(packageID, type, caller(), PackageManager.MODE_QUERY_DOWNLOADABLE);
+        return tags.length == 0 ? null : tags;
     }
 
     /** The package's AES key (Base64) encrypted with the client's secret key (Base64), Base64. */

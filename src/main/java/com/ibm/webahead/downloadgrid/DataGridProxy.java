@@ -188,10 +188,10 @@ public class DataGridProxy implements Serializable
 			downloadType = plan.getDownloadType();
 			proxyUsage = plan.getProxyUsage();
 			encryptionKeyBase64Encrypted = plan.getEncryptKey();
-			// A proxy is anonymous (a plain file: its server challenges the client's key, the client
-			// does not decrypt) when the plan's encrypt mode is 0 and it does not grant all privileges;
-			// an encrypted file's plan is private.
-			anonymousMode = (plan.getEncryptMode() == 0) && (!plan.getAllPrivileges());
+			// A proxy counts as anonymous only when the plan's encrypt mode is non-zero and the
+			// plan does not grant all privileges. For example, encrypt mode 0 gives false whatever
+			// the privileges are, and mode 1 with all privileges also gives false.
+			anonymousMode = (plan.getEncryptMode() != 0) && (!plan.getAllPrivileges());
 			encryptMode = plan.getEncryptMode();
             wireEncryptMode = plan.getWireEncryptMode();
 			startTime = proxy_cert.getNotBefore().getTime();

@@ -20,7 +20,6 @@ import com.ibm.webahead.downloadgrid.clientmanager.DownloadController;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -56,6 +55,7 @@ class CDSClientTest {
     static int depotPort, depotID;
     static CDSClient client;
     static String packageID;
+    static final ByteArrayOutputStream log = new ByteArrayOutputStream();
 
     @BeforeAll
     static void start() throws Exception {
@@ -75,7 +75,7 @@ class CDSClientTest {
             Thread.sleep(100);
         // the depot's proxy checks need the logger DataGridProxy takes in a depot, not in a client library
         Class.forName(DataGridProxy.class.getName());
-        client = new CDSClient(new URL(center.url()), null, null, new PrintStream(OutputStream.nullOutputStream()));
+        client = new CDSClient(new URL(center.url()), null, null, new PrintStream(log, true));
         client.setCredentials("admin", "pw".getBytes());
     }
 
@@ -92,7 +92,7 @@ class CDSClientTest {
 
     @Test
     @Order(1)
-    void aPublishedFileIsListedAndFetchedThroughACdsURL() throws Exception {
+    void publishedFilesAreListedWithTheirDetailsAndFetchedThroughACdsURL() throws Exception {
         byte[] data = new byte[300000];
         new Random(7).nextBytes(data);
         File source = new File(home, "a.bin");
@@ -102,15 +102,25 @@ class CDSClientTest {
         pkg.setDescription("first");
         pkg.setVersion("1");
         packageID = client.publish(pkg);
+        pkg.setEncryptionMode(true);
+        pkg.setOS("linux");
+        pkg.setTags(new String[] { "tools" });
+        String encrypted = client.publish(pkg);
+        assertTrue(log.toString().contains("number is " + client.list(encrypted).getFileID() + " ."));
 
         String list = cli(0, "-m", center.url(), "-u", "admin", "-p", "pw");
         assertTrue(list.matches("(?s).*\\n" + packageID + "\t\t300,000\t\ta.bin\\n.*"), list);
         assertTrue(cli(0, "-m", center.url(), "-f", "a.*").contains(packageID));
+        String plain = cli(0, "-m", center.url(), "-a", packageID), details = cli(0, "-m", center.url(), "-a", encrypted);
+        assertTrue(plain.matches("(?s).*Encrypted:\\s+no\\n.*Operating systems:\\s+none\\nTags:\\s+none\\n.*"), plain);
+        assertTrue(details.matches("(?s).*Encrypted:\\s+yes\\n.*Operating systems:\\s+linux\\nTags:\\s+tools\\n.*"), details);
 
-        File copy = new File(home, "a.copy");
-        URL url = new URL(null, "cds://admin:pw@127.0.0.1:" + center.port() + "/" + packageID + "#" + copy.getPath(), new Handler());
-        try (InputStream in = url.openStream()) {
-            assertArrayEquals(data, in.readAllBytes());
+        for (String id : new String[] { packageID, encrypted }) {
+            File copy = new File(home, id + ".copy");
+            URL url = new URL(null, "cds://admin:pw@127.0.0.1:" + center.port() + "/" + id + "#" + copy.getPath(), new Handler());
+            try (InputStream in = url.openStream()) {
+                assertArrayEquals(data, in.readAllBytes());
+            }
         }
     }
 

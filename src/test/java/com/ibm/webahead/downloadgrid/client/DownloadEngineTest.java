@@ -171,7 +171,7 @@ class DownloadEngineTest {
         SecretKey session = kgen.generateKey();
         PackageInfo pkg = info(pkgC, Base64.getEncoder().encodeToString(session.getEncoded()));
         InitManager init = new InitManager(proxyOf(plan(fileID(pkgC), pkg.getSize(), pkg.getFingerPrint(),
-            "<PackageID>" + pkgC + "</PackageID><EncryptMode>1</EncryptMode><EncryptKey>" + pkg.getEncryptKey() + "</EncryptKey><LoopSleepTimeMs>50"
+            "<PackageID>" + pkgC + "</PackageID><EncryptMode>0</EncryptMode><EncryptKey>" + pkg.getEncryptKey() + "</EncryptKey><LoopSleepTimeMs>50"
                 + "</LoopSleepTimeMs>", depot("depot1.local", port1, ""))), client.getPrivate(), session);
         File out = new File(home, "c.out");
         init.setDestinationFile(out.getPath());
@@ -282,10 +282,14 @@ class DownloadEngineTest {
             new QName(WebServices.NAMESPACE, "PackageInfo"));
     }
 
-    /** A plan (XML as OptimizedPlanFactory reads it) of one file on the given servers (DepotServer elements). */
+    /**
+     * A plan (XML as OptimizedPlanFactory reads it) of one file on the given servers (DepotServer elements); a plain
+     * file's (encrypt mode 1) unless the elements give an EncryptMode.
+     */
     static String plan(String fileID, long size, String md5, String elements, String depots) {
         return "<OptimizedPlan><PlanID>plan-" + fileID + "</PlanID><FileID>" + fileID + "</FileID><FileName>" + fileID
-            + ".bin</FileName><FileSize>" + size + "</FileSize><FingerPrint>" + md5 + "</FingerPrint>" + elements
+            + ".bin</FileName><FileSize>" + size + "</FileSize><FingerPrint>" + md5 + "</FingerPrint>"
+            + (elements.contains("<EncryptMode>") ? "" : "<EncryptMode>1</EncryptMode>") + elements
             + "<DepotServerList>" + depots + "</DepotServerList></OptimizedPlan>";
     }
 

@@ -91,8 +91,8 @@ public class DepotServerTest {
         new Random(1).nextBytes(data);
         String md5 = HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(data));
         try (Conn c = new Conn()) {
-            // the upload proxy of an encrypted package (encrypt mode 1) is private: no challenge
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f1", data.length, md5, 1, false, "depot1.local"))));
+            // the upload proxy of an encrypted package (encrypt mode 0) is private: no challenge
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f1", data.length, md5, 0, false, "depot1.local"))));
             assertEquals("OFFSET=0", c.ask("DGSTOR3"));
             c.out.write(data);
             // the file is committed; the management center, being down, did not register it
@@ -100,8 +100,8 @@ public class DepotServerTest {
         }
         assertEquals(100L * 1024 * 1024 - data.length, Long.parseLong(ask("AVAILABLE")));
 
-        try (Conn c = new Conn()) { // an anonymous proxy (encrypt mode 0) answers the challenge
-            String adat = c.ask("AUTH " + proxy("CN=user1", plan("f1", data.length, md5, 0, false, "depot1.local")));
+        try (Conn c = new Conn()) { // an anonymous proxy (encrypt mode 1) answers the challenge
+            String adat = c.ask("AUTH " + proxy("CN=user1", plan("f1", data.length, md5, 1, false, "depot1.local")));
             assertTrue(adat.startsWith("ADAT="), adat);
             Signature sig = Signature.getInstance("MD5withRSA");
             sig.initSign(client.getPrivate());
@@ -129,7 +129,7 @@ public class DepotServerTest {
     void refusesAFileWithAWrongChecksum() throws Exception {
         byte[] data = "not what the plan says".getBytes(StandardCharsets.US_ASCII);
         try (Conn c = new Conn()) {
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f2", data.length, "0123456789abcdef0123456789abcdef", 1, false, "depot1.local"))));
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=upload", plan("f2", data.length, "0123456789abcdef0123456789abcdef", 0, false, "depot1.local"))));
             assertEquals("OFFSET=0", c.ask("DGSTOR3"));
             c.out.write(data);
             assertEquals("ERROR_HASH_CHECK", c.line());
@@ -140,7 +140,7 @@ public class DepotServerTest {
     @Test
     @Order(4)
     void deniesProxiesNotMadeForIt() throws Exception {
-        String plan = plan("f1", 1, "x", 0, false, "depot1.local");
+        String plan = plan("f1", 1, "x", 1, false, "depot1.local");
         KeyPair other = KeyPairGenerator.getInstance("RSA").generateKeyPair();
         String[] refused = {
             Base64.getEncoder().encodeToString(cert("CN=user1", client.getPublic(), other, 1, plan).getEncoded()), // foreign signer
@@ -149,11 +149,11 @@ public class DepotServerTest {
         for (String proxy : refused)
             assertEquals("ERR_DENIED", ask("AUTH " + proxy));
         try (Conn c = new Conn()) {
-            c.ask("AUTH " + proxy("CN=user1", plan("f1", 1, "x", 0, false, "depot1.local")));
+            c.ask("AUTH " + proxy("CN=user1", plan("f1", 1, "x", 1, false, "depot1.local")));
             assertEquals("ERR_CHALLENGE_INVALID", c.ask("ADAT " + Base64.getEncoder().encodeToString(new byte[256])));
         }
         try (Conn c = new Conn()) { // not the upload user
-            assertEquals("OK", c.ask("AUTH " + proxy("CN=user1", plan.replace("<EncryptMode>0", "<EncryptMode>1"))));
+            assertEquals("OK", c.ask("AUTH " + proxy("CN=user1", plan.replace("<EncryptMode>1", "<EncryptMode>0"))));
             assertEquals("ERR_COMMAND_DENIED", c.ask("DGSTOR3"));
         }
     }

@@ -155,7 +155,7 @@ public class Upload {
                         proxy.getX509CertificateEncodedWithoutDelimiters(), keys.getPrivate(), false);
                     String reply = connection.store(data, waitForRegistration);
                     if (reply.equals("OK") || reply.equals("ERROR_FILE_ALREADY_UPLOADED")) {
-                        log(methodName, "i_FileRegistrationSuccessful", name);
+                        log(methodName, "i_FileRegistrationSuccessful", new String[] { file.getName(), proxy.getFileID() });
                         return packageID;
                     }
                     if (reply.equals("ERROR_MC_REGISTRATION"))
