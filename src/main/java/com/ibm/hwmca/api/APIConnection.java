@@ -1232,11 +1232,9 @@ public class APIConnection
 				
 				do {
 					_acceptSocket.setSoTimeout(waitTime);
-					int readLen = in.read(bInitial, 0, bInitial.length);
-					
-					// A single read that returns fewer bytes than asked for is treated as a
-					// timeout rather than retried.
-					if (readLen < bInitial.length) throw new java.io.InterruptedIOException("Not enough data available");
+					// Reads are repeated until the header is complete. If the server closes the
+					// connection, the socket is dropped so the next wait accepts a new one.
+					readEventBytes(in, bInitial, 0, bInitial.length);
 					
 					int[] aLen = new int[2];
 					try {
@@ -1257,9 +1255,7 @@ public class APIConnection
 					byte[] bEvent = new byte[(int)eventLength];
 					java.lang.System.arraycopy(bInitial, 0, bEvent, 0, bInitial.length);
 					
-					readLen = in.read(bEvent, bInitial.length, bEvent.length - bInitial.length);
-					
-					if (readLen < (bEvent.length - bInitial.length)) throw new java.io.InterruptedIOException("Not enough data available");
+					readEventBytes(in, bEvent, bInitial.length, bEvent.length - bInitial.length);
 					
 					dumpBytes("event packet =", bEvent, 0, bEvent.length);
 					
@@ -1356,6 +1352,21 @@ public class APIConnection
 		
 		trace("<- APIConnection.WaitEvent");
 		return event;
+	}
+	
+	private void readEventBytes(BufferedInputStream in, byte[] buf, int off, int len) throws java.io.IOException
+	{
+		while (len > 0) {
+			int n = in.read(buf, off, len);
+			if (n < 0) {
+				_acceptSocket.close();
+				_acceptSocket = null;
+				_acceptIn = null;
+				throw new java.io.EOFException("Event connection closed");
+			}
+			off += n;
+			len -= n;
+		}
 	}
 	
     /**

@@ -7,10 +7,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.net.InetAddress;
+import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -150,5 +155,35 @@ class APIConnectionTest
       String name = APIConnection.BuildId(APIConnection.HWMCA_CFG_CPC_ID, APIConnection.HWMCA_NAME_SUFFIX, null, "CPC1");
       SNMPException e = assertThrows(SNMPException.class, () -> conn.Set(name, SNMPData.fromString("X")));
       assertEquals(17, e.getErrorCode());   // notWritable, which has no case of its own
+   }
+
+   /** The event channel delivers one event in two writes, the second after a pause. */
+   @Test
+   void eventArrivingInTwoWritesIsReadWhole() throws Exception
+   {
+      InetAddress loopback = InetAddress.getByName("127.0.0.1");
+      ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
+      try (Socket channel = new Socket(loopback, conn.getSNMPSocket().getLocalPort()))
+      {
+         conn.Initialize(APIEvent.HWMCA_EVENT_STATUS_CHANGE);
+         String cpc = APIConnection.BuildId(APIConnection.HWMCA_CFG_CPC_ID, null, null, "CPC1");
+         SNMPTrap trap = new SNMPTrap(APIConnection.HWMCA_BASE_ID, (short) APIEvent.HWMCA_EVENT_STATUS_CHANGE);
+         trap.addVarBind(new SNMPTrap.VarBind(cpc, Integer.valueOf(APIEvent.HWMCA_EVENT_STATUS_CHANGE)));
+         trap.addVarBind(new SNMPTrap.VarBind(APIConnection.BuildAttributeId(cpc, APIConnection.HWMCA_STATUS_SUFFIX),
+               Integer.valueOf(APIConnection.HWMCA_STATUS_OPERATING)));
+         byte[] packet = SNMPTrapSender.buildTrapPacket(trap, loopback, "public");
+         OutputStream out = channel.getOutputStream();
+         out.write(packet, 0, 20);
+         later.schedule(() -> { out.write(packet, 20, packet.length - 20); return null; }, 200, TimeUnit.MILLISECONDS);
+
+         APIEvent event = conn.WaitEvent();
+         assertInstanceOf(APIStatusChangeEvent.class, event);
+         assertEquals(cpc, event.getObjectId());
+         assertEquals(APIConnection.HWMCA_STATUS_OPERATING, event.getEventData()[3].toObject());
+      }
+      finally
+      {
+         later.shutdown();
+      }
    }
 }
