@@ -85,9 +85,9 @@ public class SNMPData implements Serializable
                 // The length field starts right after the tag byte, so the stored copy covers the
                 // tag, the length octets and the content.
                 decodeLength(aLen, asn1Data, offset + 1);
-                // A zero or negative content length is rejected, so every non-NULL value stored
-                // here carries at least one content byte.
-                if (aLen[1] > 0)
+                // A negative content length is rejected, and zero is accepted only for an OCTET
+                // STRING, so every other non-NULL value stored here carries at least one content byte.
+                if (aLen[1] > 0 || (aLen[1] == 0 && asn1Data[offset] == TYPE_OCTETSTRING))
                 {
                     // Rejects a declared length that would run past the end of the input, before
                     // any array is sized from it.

@@ -186,4 +186,12 @@ class APIConnectionTest
          later.shutdown();
       }
    }
+
+   @Test
+   void emptyStringIsSetAndReadBack() throws Exception
+   {
+      String profile = APIConnection.BuildId(APIConnection.HWMCA_CFG_CPC_ID, APIConnection.HWMCA_ACTIVATION_PROFILE_SUFFIX, null, "CPC1");
+      conn.Set(profile, SNMPData.fromString(""));
+      assertEquals("", conn.Get(profile).toString());
+   }
 }
