@@ -364,7 +364,14 @@ public class SNMPTrapSender
                if (varBind.value instanceof String)
                   valueBuf = SNMPData.encodeString((String) varBind.value);
                else if (varBind.value instanceof byte[])
-                  valueBuf = SNMPData.encodeString(new String((byte[]) varBind.value));
+               {
+                  byte[] raw = (byte[]) varBind.value;
+                  int rawLengthOfLength = SNMPData.encodeLength(raw.length, null, 0);
+                  valueBuf = new byte[1 + rawLengthOfLength + raw.length];
+                  valueBuf[0] = 0x04;
+                  SNMPData.encodeLength(raw.length, valueBuf, 1);
+                  System.arraycopy(raw, 0, valueBuf, 1 + rawLengthOfLength, raw.length);
+               }
                else
                   throw new IllegalArgumentException("VarBind had invalid value type for octetstring: " + varBind.value.getClass().getName());
                break;

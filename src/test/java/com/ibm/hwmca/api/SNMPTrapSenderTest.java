@@ -1,10 +1,12 @@
 package com.ibm.hwmca.api;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
@@ -72,5 +74,18 @@ class SNMPTrapSenderTest
          pos += oid2.getLength();
          assertEquals(42, ((Integer) new SNMPData(buf, pos).toObject()).intValue());
       }
+   }
+
+   @Test
+   void byteArrayOctetStringKeepsItsBytes() throws Exception
+   {
+      byte[] mac = { 0x00, 0x1A, (byte) 0xC4, (byte) 0xFF, 0x10, 0x02 };
+      SNMPTrap trap = new SNMPTrap("1.3.6.1.4.1.2.6.42.1", (short) 7);
+      trap.addVarBind(new SNMPTrap.VarBind("1.3.6.1.4.1.2.6.42.1.3", mac, SNMPData.TYPE_OCTETSTRING));
+      byte[] packet = SNMPTrapSender.buildTrapPacket(trap, InetAddress.getByName("127.0.0.1"), "public");
+
+      // the varbind's value is the last TLV of the packet
+      assertArrayEquals(new byte[] { SNMPData.TYPE_OCTETSTRING, 6, 0x00, 0x1A, (byte) 0xC4, (byte) 0xFF, 0x10, 0x02 },
+            Arrays.copyOfRange(packet, packet.length - 8, packet.length));
    }
 }
