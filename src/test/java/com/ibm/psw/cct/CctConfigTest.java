@@ -83,4 +83,23 @@ class CctConfigTest {
         assertEquals(List.of("role+serverLog:x", "role-x", "task-serverLog"), heard);
         assertEquals("serverList", ids(console.getAllTasks()));
     }
+
+    @Test
+    void aNavigationGivenLaterToAConfigIsMergedOnceAfterRepeatedLookups() throws Exception {
+        CctConsoleConfigImpl console = new CctConsoleConfigImpl();
+        console.addConsoleXML(new StringReader("<console><component uid='a'/><work-page uid='t'><resource-ref bundle-name='com.ibm.psw.cct.sample.ConsoleTasks' key='t'/>"
+            + "<role-name>admin</role-name><action-url>/t</action-url></work-page></console>"));
+        assertNull(console.getPortfolioNavigation());
+        assertNull(console.getPortfolioNavigation());
+        console.addConsoleXML(CctConfigTest.class.getResourceAsStream("/com/ibm/psw/cct/sample/console.xml"));
+        ICctConfig a = console.getConfig("a", null);
+        for (int i = 0; i < 2; i++) {
+            CctNavigationBaseImpl root = new CctNavigationBaseImpl();
+            root.addChildNode(new CctNavigationNodeImpl(a.getTask("t")));
+            CctNavigationImpl nav = new CctNavigationImpl();
+            nav.setNavigationRoot(root);
+            a.setPortfolioNavigation(nav);
+            assertEquals(2, console.getPortfolioNavigation().getNavigationRoot().getChildNodes().length);
+        }
+    }
 }

@@ -246,7 +246,8 @@ public class CctConsoleConfigImpl implements ICctConsoleConfig, IUilServiceabili
 		}
 		// The synchronizer is created and registered even when the config has no navigation yet.
 		// Its listener on the config can then react to a later PORTFOLIONAV_PROPERTY change.
-		// Hashtable.put replaces any earlier synchronizer for an equal config.
+		// Hashtable.put replaces any earlier synchronizer for an equal config, and the replaced one
+		// stops listening on the config.
 		ENavigationSynchronizer synch = createNavigationSync(inConfig);
 		if (navigation != null) {
 			ICctNavigationBase newNavBase;
@@ -372,7 +373,8 @@ public class CctConsoleConfigImpl implements ICctConsoleConfig, IUilServiceabili
 		// relay events from that root. The remembered root is null when the config has no
 		// navigation.
 		ENavigationSynchronizer synch = new ENavigationSynchronizer(navigation != null ? navigation.getNavigationRoot() : null);
-		navigationSyncMap_.put(config, synch);
+		ENavigationSynchronizer oldSynch = (ENavigationSynchronizer)navigationSyncMap_.put(config, synch);
+		if (oldSynch != null) config.removePropertyChangeListener(oldSynch);
 		return synch;
 	}
 
