@@ -64,6 +64,21 @@ class CctConsoleTest {
     }
 
     @Test
+    void aRoleForATaskUnderAFolderNotYetShownLeavesTheTreeAsItIs() throws Exception {
+        CctConsoleConfigImpl console = new CctConsoleConfigImpl();
+        console.addConsoleXML(new StringReader("<console><work-page uid='folder'><resource-ref bundle-name='com.ibm.psw.cct.sample.ConsoleTasks' key='folder'/>"
+            + "<role-name>admin</role-name></work-page><work-page uid='leaf'><resource-ref bundle-name='com.ibm.psw.cct.sample.ConsoleTasks' key='leaf'/>"
+            + "<role-name>operator</role-name><action-url>/leaf</action-url></work-page>"
+            + "<navigation-tree><navigation-element ref='folder'><navigation-element ref='leaf'/></navigation-element></navigation-tree></console>"));
+        CctPortfolioModel model = new CctPortfolioModel(console, CctConfigTest.ADMIN, Locale.ENGLISH);
+        assertEquals(0, model.getChildCount(model.getRoot()));
+        ICctTaskInfo leaf = console.getAllTasks()[1];
+        leaf.addAuthorizedRoleName("admin");
+        assertEquals(0, model.getChildCount(model.getRoot()));
+        assertNull(model.getTaskContext(leaf));
+    }
+
+    @Test
     void launchOfAWindowTaskWritesWindowOpenOnceAndOpensNoTaskbarButton() throws Exception {
         CctConsoleConfigImpl console = CctConfigTest.sample();
         CctPortfolioModel model = new CctPortfolioModel(console, role -> true, Locale.ENGLISH);

@@ -24,6 +24,8 @@ import com.ibm.psw.wcc.context.WccContext;
 import com.ibm.psw.wcc.portfolio.WccPortfolioNode;
 import com.ibm.psw.wcl.components.tree.AbstractExtendedTreeModel;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -188,7 +190,10 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
             if (context instanceof CctTaskContext) {
                 synchronized(tableLock) {
                     portfolioNodeMap_.remove(context);
-                    contextMap_.remove(((CctTaskContext)context).getTaskInfo());
+                    ICctTaskInfo cleanupTask = ((CctTaskContext)context).getTaskInfo();
+                    if (contextMap_.get(cleanupTask) == context) {
+                        contextMap_.remove(cleanupTask);
+                    }
                 }
             }
         }
@@ -703,8 +708,11 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
                     // in the tree. If not, pnode stays null and nothing is inserted.
                     if (parent != null && parent instanceof ICctNavigationNode) {
                         synchronized(tableLock) {
-                            IWccContext pContext = (IWccContext)contextMap_.get(((ICctNavigationNode)parent).getTask());
-                            pnode = (WccPortfolioNode)portfolioNodeMap_.get(pContext);
+                            ICctTaskInfo pTask = ((ICctNavigationNode)parent).getTask();
+                            IWccContext pContext = (pTask == null) ? null : (IWccContext)contextMap_.get(pTask);
+                            if (pContext != null) {
+                                pnode = (WccPortfolioNode)portfolioNodeMap_.get(pContext);
+                            }
                         }
                     }
                     else {
@@ -728,7 +736,7 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
                                 index--;
                                 ICctNavigationBase sibling = parent.nodeAt(index);
                                 IWccContext sibContext = null;
-                                if (sibling instanceof ICctNavigationNode) {
+                                if (sibling instanceof ICctNavigationNode && ((ICctNavigationNode)sibling).getTask() != null) {
                                     synchronized(tableLock) {
                                         sibContext = (IWccContext)contextMap_.get(((ICctNavigationNode)sibling).getTask());
                                     }
@@ -801,6 +809,11 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
         }
     }
 
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        tableLock = new Object();
+    }
+
     private ICctConsoleConfig consoleConfig_ = null;
     private ICctRoleValidator validator_ = null;
     private DefaultTreeModel treeModel_ = null;
@@ -809,7 +822,7 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
     /**
      * Guards contextMap_ and portfolioNodeMap_, which are always read and changed together.
      */
-    private final transient Object tableLock = new Object();
+    private transient Object tableLock = new Object();
     /**
      * Maps task info to its CctTaskContext.
      */
