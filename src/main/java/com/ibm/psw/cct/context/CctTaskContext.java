@@ -58,6 +58,12 @@ public class CctTaskContext extends WccContext implements PropertyChangeListener
 	public void setTaskInfo(final ICctTaskInfo taskInfo) {
 		// Fills the same keys as the constructor, using the current locale. Attributes of an
 		// earlier task info that this one lacks stay in the context.
+		if (taskInfo_ != taskInfo) {
+			if (taskInfo_ != null) {
+				taskInfo_.removePropertyChangeListener(this);
+			}
+			taskInfo.addPropertyChangeListener(this);
+		}
 		taskInfo_ = taskInfo;
 		put("IWccCanvasProperties.CANVAS_TASK_FDA_URL", taskInfo_.getFieldLevelHelpURL());
 		put("IWccCanvasProperties.CANVAS_TASK_UA_URL", taskInfo_.getTaskHelpURL());
