@@ -1,5 +1,6 @@
 package com.ibm.psw.ua.build;
 
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -39,22 +40,38 @@ public class UaTransformer {
         // The output's directory must exist before fileToWriter_ opens the file.
         if (outFile != null)
             UaFileManager.makeSureTargetDirExists(outFile, verbose);
-        transform(fileToReader_(xmlFile), xmlFile.toURI().toString(),
-                  fileToReader_(xslFile),
-                  fileToWriter_(outFile),
-                  xslFile.getAbsolutePath(),
-                  verbose);
+        Reader xmlReader = fileToReader_(xmlFile);
+        Reader xslReader = fileToReader_(xslFile);
+        Writer outWriter = fileToWriter_(outFile);
+        try {
+            transform(xmlReader, xmlFile.toURI().toString(),
+                      xslReader,
+                      outWriter,
+                      xslFile.getAbsolutePath(),
+                      verbose);
+        } finally {
+            close_(xmlReader);
+            close_(xslReader);
+            close_(outWriter);
+        }
     }
 
     public String transform(File xmlFile,
                             File xslFile,
                             boolean verbose) {
         StringWriter outWriter = new StringWriter();
-        transform(fileToReader_(xmlFile), xmlFile.toURI().toString(),
-                  fileToReader_(xslFile),
-                  outWriter,
-                  xslFile.getAbsolutePath(),
-                  verbose);
+        Reader xmlReader = fileToReader_(xmlFile);
+        Reader xslReader = fileToReader_(xslFile);
+        try {
+            transform(xmlReader, xmlFile.toURI().toString(),
+                      xslReader,
+                      outWriter,
+                      xslFile.getAbsolutePath(),
+                      verbose);
+        } finally {
+            close_(xmlReader);
+            close_(xslReader);
+        }
         return outWriter.toString();
     }
 
@@ -64,22 +81,34 @@ public class UaTransformer {
                           boolean verbose) {
         if (outFile != null)
             UaFileManager.makeSureTargetDirExists(outFile, verbose);
-        transform(new StringReader(xmlContent),
-                  fileToReader_(xslFile),
-                  fileToWriter_(outFile),
-                  xslFile.getAbsolutePath(),
-                  verbose);
+        Reader xslReader = fileToReader_(xslFile);
+        Writer outWriter = fileToWriter_(outFile);
+        try {
+            transform(new StringReader(xmlContent),
+                      xslReader,
+                      outWriter,
+                      xslFile.getAbsolutePath(),
+                      verbose);
+        } finally {
+            close_(xslReader);
+            close_(outWriter);
+        }
     }
 
     public String transform(String xmlContent,
                             File xslFile,
                             boolean verbose) {
         StringWriter outWriter = new StringWriter();
-        transform(new StringReader(xmlContent),
-                  fileToReader_(xslFile),
-                  outWriter,
-                  xslFile.getAbsolutePath(),
-                  verbose);
+        Reader xslReader = fileToReader_(xslFile);
+        try {
+            transform(new StringReader(xmlContent),
+                      xslReader,
+                      outWriter,
+                      xslFile.getAbsolutePath(),
+                      verbose);
+        } finally {
+            close_(xslReader);
+        }
         return outWriter.toString();
     }
 
@@ -186,6 +215,16 @@ public class UaTransformer {
     private static void debug(String message) {
         if (debug_)
             System.out.println(message);
+    }
+
+    private static void close_(Closeable stream) {
+        if (stream == null)
+            return;
+        try {
+            stream.close();
+        } catch (IOException ioe) {
+            logger_.error("IO error while closing stream\n" + ioe);
+        }
     }
 
 }
