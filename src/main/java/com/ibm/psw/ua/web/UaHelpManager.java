@@ -131,6 +131,7 @@ public void fullTextSearch(String searchStr)
 		searchEng_ = uaHelp_.getSearchEngine();
 	if (searchEng_ != null) {
 		SearchQuery searchquery = null;
+		boolean failed = false;
 		try {
 			searchquery = searchEng_.createQuery();
 			// uaHelp_ receives the search results.
@@ -143,11 +144,12 @@ public void fullTextSearch(String searchStr)
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			failed = true;
 		}
 		// Blocks the calling thread, checking every 200 ms, until something calls
-		// setSearchFinished(true). This happens even if the query could not be created or
-		// searchStr was null.
-		while (!searchFinished_) {
+		// setSearchFinished(true), unless the query could not be created or started. This
+		// happens even if searchStr was null.
+		while (!failed && !searchFinished_) {
 			try {
 				Thread.currentThread().sleep(200);
 			} catch (InterruptedException e) {
