@@ -56,12 +56,13 @@ public HelpSet findHelpSet( String hsname, String helpUrl, Locale locale )
 		// with the default root.
 		int index = fileLocation.toLowerCase().indexOf("/web-inf");
 		debug("index of WEB-INF " + index);
-		hsFileLocation = fileLocation.substring(0, index) + uaRoot_;
+		if (index != -1)
+			hsFileLocation = fileLocation.substring(0, index) + uaRoot_;
 		debug("hsFileLocation " + hsFileLocation);
 	}
 	
 	// Without an explicit URL, the location derived from the helpset is used. It stays null if the
-	// helpset was not found on the class path.
+	// helpset was not found on the class path or its location has no WEB-INF segment.
 	if (helpUrl == null){
 		helpUrl = hsFileLocation;
 	}

@@ -85,6 +85,13 @@ class UaHelpTest
    }
 
    @Test
+   void aHelpSetOnTheClassPathOutsideWebInfIsFoundAtTheGivenUrl()
+   {
+      String classes = UaHelpTest.class.getResource("/").toString();
+      assertEquals("Sample Help", new UaHelpService().findHelpSet("ua/help/sample", classes).getTitle());
+   }
+
+   @Test
    void viewerBuildsItsFramesAndFollowsItsButtonsAndSearchForm() throws Exception
    {
       ExampleConsole console = new ExampleConsole("base");
