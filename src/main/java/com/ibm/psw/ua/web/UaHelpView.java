@@ -106,7 +106,8 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 
 	private BasePageStyleInfo pageStyle_ = null;
 	/**
-	 * This is replaced by the button callback, and destroy nulls its entries in place.
+	 * This is replaced when the frameset is built and by the button callback, and destroy nulls
+	 * its entries in place.
 	 */
 	private String[] frameRows_ = { "24", "*" };
 
@@ -212,14 +213,14 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		if (navID != -1) {
 			// the contents view (0) has no search frame
 			if (navID == 0) {
-				helpFrameset_.setRows(new String[]{"24", "35%", "65%"});
+				helpFrameset_.setRows(frameRows_ = new String[]{"24", "35%", "65%"});
 			} else {
 				helpFrameset_.add(searchFrame_);
-				helpFrameset_.setRows(new String[]{"24", "24", "35%", "*"});
+				helpFrameset_.setRows(frameRows_ = new String[]{"24", "24", "35%", "*"});
 			}
 			helpFrameset_.add(navigatorFrame_);
 		} else {	
-			helpFrameset_.setRows(new String[]{"24", "*"});
+			helpFrameset_.setRows(frameRows_ = new String[]{"24", "*"});
 		}
 		// resetURL() treats the last frame as content, so the content frame is always added last.
 		helpFrameset_.add(contentFrame_);
