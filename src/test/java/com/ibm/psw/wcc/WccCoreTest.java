@@ -3,6 +3,7 @@ package com.ibm.psw.wcc;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.psw.wcc.canvas.WccCanvas;
+import com.ibm.psw.wcc.common.WccUtils;
 import com.ibm.psw.wcc.context.IWccContextKeys;
 import com.ibm.psw.wcc.context.WccContext;
 import com.ibm.psw.wcc.context.WccPropertyChangeEvent;
@@ -14,7 +15,9 @@ import com.ibm.psw.wcc.mediator.event.WccEventHandlerSupport;
 import com.ibm.psw.wcc.portfolio.WccPortfolio;
 import com.ibm.psw.wcc.taskbar.WccTaskbar;
 import com.ibm.psw.wcc.taskbar.WccTaskbarButton;
+import com.ibm.psw.wcl.core.WComponent;
 import com.ibm.psw.wcl.core.layout.WFramesetLayout;
+import com.ibm.psw.wcl.skins.base.BasePageStyleInfo;
 
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
@@ -85,6 +88,15 @@ class WccCoreTest {
         WFramesetLayout row = (WFramesetLayout) taskbar.getTaskButtonRow().getChildComponent(0);
         assertEquals(3, row.getColumns().length, "two buttons and the spacer");
         assertEquals(3, row.getChildComponentCount());
+    }
+
+    @Test
+    void styleKeywordGivesTheDefaultNumber() {
+        WComponent page = new WComponent();
+        BasePageStyleInfo style = new BasePageStyleInfo();
+        style.setStyleValue("height", "auto");
+        page.setStyleInfo(style);
+        assertEquals(7, WccUtils.getNumberFromStyle(null, page, "page1", "height", 7));
     }
 
     @Test

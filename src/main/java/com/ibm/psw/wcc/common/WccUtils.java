@@ -70,11 +70,12 @@ public class WccUtils
             // The loop has moved one past the first non digit; stepping back makes cPos the digit
             // count, so "12px" becomes "12".
             cPos--;
-            // When the value starts with a non digit, cPos is 0 and the string is parsed
-            // unchanged, which throws NumberFormatException; a missing style gives defValue.
+            // When the value starts with a non digit or is empty, defValue is kept, as it is
+            // for a missing style.
             if (found && cPos > 0)
                 size = size.substring(0, cPos);
-            rc_ = Integer.parseInt(size);
+            if (!(found && cPos == 0) && size.length() > 0)
+                rc_ = Integer.parseInt(size);
         }
         return rc_;
     }
