@@ -55,6 +55,16 @@ class WccCoreTest {
     }
 
     @Test
+    void destroyingOneContextLeavesTheSharedDefault() {
+        WccContext node = new WccContext();
+        node.put(IWccContextKeys.CANVAS_TASK_URL, "/task1");
+        WccContext first = new WccContext(node);
+        WccContext second = new WccContext(node);
+        first.destroy();
+        assertEquals("/task1", second.get(IWccContextKeys.CANVAS_TASK_URL));
+    }
+
+    @Test
     void firstHandlerOfTopicClaimsEventAndOnlySerializableHandlersAreKept() throws Exception {
         WccEventHandlerSupport support = new WccEventHandlerSupport("source");
         WccContext ctx = new WccContext();

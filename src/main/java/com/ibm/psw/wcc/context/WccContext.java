@@ -137,6 +137,7 @@ public class WccContext extends WccAttributes implements IWccContext {
             // Created lazily when no default was given to the constructor, holding the built-in
             // values.
             setDefaultContext(WccDefaultContext.createDefaultContext());
+            ownsDefaultContext_ = true;
         }
         return defaultContext_;
     }
@@ -144,10 +145,12 @@ public class WccContext extends WccAttributes implements IWccContext {
     public void destroy() {
         super.destroy();
 
-        // This context owns its default: destroy also destroys it, including one passed to the
-        // constructor and shared with other contexts.
+        // Only a default created lazily by this context is destroyed here; one passed to the
+        // constructor may be shared with other contexts and is just released.
         if (defaultContext_ != null) {
-            defaultContext_.destroy();
+            if (ownsDefaultContext_) {
+                defaultContext_.destroy();
+            }
             defaultContext_ = null;
         }
         if (pcs_ != null) {
@@ -231,6 +234,7 @@ public class WccContext extends WccAttributes implements IWccContext {
     }
 
     private IWccContext defaultContext_ = null;
+    private transient boolean ownsDefaultContext_ = false;
     private WccPropertyChangeSupport pcs_ = null;
     private WccVetoableChangeSupport vpcs_ = null;
     static final long serialVersionUID = 1L;
