@@ -110,6 +110,19 @@ class WccCoreTest {
     }
 
     @Test
+    void portfolioTopAreaGoesFirstWhileTheTitlebarIsHidden() {
+        WccPortfolio portfolio = new WccPortfolio();
+        WFramesetLayout frames = (WFramesetLayout) portfolio.getChildComponent(0);
+        portfolio.setTitlebarShown(false);
+        WComponent top = new WComponent();
+        portfolio.add(top, WccPortfolio.TOP);
+        assertEquals("topAreaFrame", frames.getChildComponent(0).getID());
+        assertEquals("*", frames.getRows()[1]);
+        portfolio.remove(top);
+        assertArrayEquals(new String[] { "*" }, frames.getRows());
+    }
+
+    @Test
     void mediatorLaunchesReselectsAndClosesTasks() {
         WccTaskbar taskbar = new WccTaskbar();
         WccCanvas canvas = new WccCanvas();

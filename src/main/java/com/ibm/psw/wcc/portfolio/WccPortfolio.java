@@ -1117,11 +1117,12 @@ implements
 			{
 				topComp_= c;
 				topAreaFrame_.getPage().add( topComp_ );
-				// The top area always goes in row 1, right after the titlebar row. This assumes
-				// the titlebar is shown. Replacing an existing top component only swaps the page
+				// The top area goes right after the titlebar row, or in row 0 when the titlebar
+				// is hidden. Replacing an existing top component only swaps the page
 				// content and does not add a row.
-				portfolioFrameset_.insertRow( 1, topAreaSize_ );
-				portfolioFrameset_.add( topAreaFrame_, 1);
+				int topRow= titlebarShown_ ? 1 : 0;
+				portfolioFrameset_.insertRow( topRow, topAreaSize_ );
+				portfolioFrameset_.add( topAreaFrame_, topRow);
 				portfolioFrameset_.setDirty( true );
 			}
 			else
@@ -1350,8 +1351,8 @@ implements
 		
 		if ( c == topComp_ ) {
 			portfolioFrameset_.remove( topAreaFrame_ );
-			// Row 1 is removed here to match where add() inserted the top area.
-			portfolioFrameset_.removeRow( 1 );
+			// The top row is removed here: right after the titlebar row, or row 0 when it is hidden.
+			portfolioFrameset_.removeRow( titlebarShown_ ? 1 : 0 );
 			topAreaFrame_.getPage().remove( topComp_ );
 			topComp_ = null;
 			portfolioFrameset_.setDirty( true );
