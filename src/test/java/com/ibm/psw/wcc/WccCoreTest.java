@@ -13,6 +13,7 @@ import com.ibm.psw.wcc.mediator.WccMediator;
 import com.ibm.psw.wcc.mediator.event.IWccEventHandler;
 import com.ibm.psw.wcc.mediator.event.WccEventHandlerSupport;
 import com.ibm.psw.wcc.portfolio.WccPortfolio;
+import com.ibm.psw.wcc.taskbar.IWccTaskbarProperties;
 import com.ibm.psw.wcc.taskbar.WccTaskbar;
 import com.ibm.psw.wcc.taskbar.WccTaskbarButton;
 import com.ibm.psw.wcl.core.WComponent;
@@ -22,6 +23,7 @@ import com.ibm.psw.wcl.skins.base.BasePageStyleInfo;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.io.*;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -107,6 +109,20 @@ class WccCoreTest {
         style.setStyleValue("height", "auto");
         page.setStyleInfo(style);
         assertEquals(7, WccUtils.getNumberFromStyle(null, page, "page1", "height", 7));
+    }
+
+    @Test
+    void removeAllButtonsEndsWhenARemovalIsVetoed() {
+        WccTaskbar taskbar = new WccTaskbar();
+        WccTaskbarButton kept = new WccTaskbarButton(new WccContext());
+        taskbar.addTaskbarButton(kept, true);
+        taskbar.addTaskbarButton(new WccTaskbarButton(new WccContext()), true);
+        taskbar.getTaskButtonRow().addVetoableChangeListener(IWccTaskbarProperties.TASKBAR_ITEM_REMOVE, ev -> {
+            if (ev.getNewValue() == kept) throw new PropertyVetoException("kept", ev);
+        });
+        assertTimeoutPreemptively(Duration.ofSeconds(10), taskbar::removeAllTaskbarButtons);
+        assertEquals(1, taskbar.getTaskbarButtonCount());
+        assertSame(kept, taskbar.getTaskbarButton(0));
     }
 
     @Test

@@ -112,10 +112,10 @@ public class WccTaskButtonRow extends WPage implements IWccTaskbarProperties, IW
 		removeButtonImpl(button);
 	}
 	public void removeAllButtons() {
-		// Each pass removes the button at index 0. If a removal is vetoed the count does not drop,
-		// so this loop only ends once every removal is allowed.
-		while (getButtonCount()>0) {
-			removeButton(0);
+		// Each button is tried once, from the last to the first. A vetoed removal leaves that
+		// button in the row and the loop moves on.
+		for (int i=getButtonCount()-1; i>=0; i--) {
+			removeButton(i);
 		}
 	}
 
@@ -725,19 +725,20 @@ public class WccTaskButtonRow extends WPage implements IWccTaskbarProperties, IW
 	}
 	public WccTaskbarButton findNextSelectedButton(WccTaskbarButton button) {
 		int startIndex=0;
+		WccTaskbarButton next = null;
 		if (button==null) {
 			startIndex = 0;
 		} else {
-			startIndex = indexOfButton(button);
+			startIndex = indexOfButton(button)+1;
 			startIndex = Math.max(startIndex, 0);
 		}
 		
-		for (int i=startIndex; button==null && i<getButtonCount(); i++) {
+		for (int i=startIndex; next==null && i<getButtonCount(); i++) {
 			if (((AWccTaskbarButton)getButton(i)).isSelected()) {
-				button = getButton(i);
+				next = getButton(i);
 			}
 		}
-		return button;
+		return next;
 	}
 	
 	
