@@ -117,6 +117,14 @@ class WccConsolePageTest {
     }
 
     @Test
+    void allTasksButtonsComeBackWhenShownAgain() throws Exception {
+        console.taskManager.setButtonsShown(false);
+        assertFalse(get("/console/tasks").contains("End Task"));
+        console.taskManager.setButtonsShown(true);
+        assertTrue(get("/console/tasks").contains("End Task"));
+    }
+
+    @Test
     void titlebarFollowsTheSkin() throws Exception {
         String portfolio = frame(get("/console"), "portfolio");
         assertTrue(get(portfolio).contains("rows=\"23px,*\""));

@@ -339,11 +339,14 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 				
 		//		The table that shows the tasks in this manager
 		WTable tble = getTable(types, rb);
+		if (tble==null) return;
 		
 		//		if the buttons are not to be shown, just remove the toolbar
 		if (getButtonsShown()==false){
-			if (toolbar_!=null)
+			if (toolbar_!=null){
 				tble.getToolbarLayout().remove(toolbar_);
+				destroyNonTable();
+			}
 		}
 		
 		//		buttons are to be shown
@@ -442,7 +445,7 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 	 */
 	private WTable getTable(int[] types, ResourceBundle rb){
 		// If there are no types, the existing table is returned unchanged, and it may be null.
-		// rebuild then calls getToolbarLayout on it and adds it.
+		// rebuild then shows nothing while it is null.
 		if (types==null || types.length<=0) return table_;		
 
 		//		build the table model
