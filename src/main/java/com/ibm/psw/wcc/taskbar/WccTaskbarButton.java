@@ -339,8 +339,9 @@ public class WccTaskbarButton
         ignoreContextChange_ = false;
 
         // Compares with the adapter after the write so that a vetoed or unchanged label causes no
-        // refresh; prev must not be null here.
-        if (!prev.equals(contextAdapter_.getTaskbarItemLabel())) {
+        // refresh; prev may be null here.
+        if (prev == null ? contextAdapter_.getTaskbarItemLabel() != null
+                         : !prev.equals(contextAdapter_.getTaskbarItemLabel())) {
 
             if (getServiceabilityHelper().isServiceabilityActive()) {
                 IUilServiceability.Context met = getServiceabilityHelper().findContext (3, CLASSNAME, "setText");
