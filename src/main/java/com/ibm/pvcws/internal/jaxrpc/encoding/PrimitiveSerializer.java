@@ -39,15 +39,15 @@ public class PrimitiveSerializer {
 	
 	
 	public static void serializeByte(byte val, String paramName, StringBuffer buff) {
-		// The byte is masked to its unsigned value, so -1 is written as "255". deserializeByte,
-		// which uses Byte.parseByte, would reject that on the way back.
-		serializeStr(Integer.toString(val & 0xff), paramName, buff);
+		// The signed value is written, so -1 is written as "-1". deserializeByte,
+		// which uses Byte.parseByte, reads that back.
+		serializeStr(Integer.toString(val), paramName, buff);
 	}
 	
 	
 	public static void serializeShort(short val, String paramName, StringBuffer buff) {
-		// The same unsigned masking applies to shorts: -1 is written as "65535".
-		serializeStr(Integer.toString(val & 0xffff), paramName, buff);
+		// The signed value is written for shorts as well: -1 is written as "-1".
+		serializeStr(Integer.toString(val), paramName, buff);
 	}
 	
 	
@@ -116,7 +116,8 @@ public class PrimitiveSerializer {
 		String val = getTextValue(e, false);
 		
 		// Only one leading '+' is removed, because the parse methods this code relies on did not
-		// always accept it. Unlike the other numeric readers, this value is not trimmed.
+		// always accept it. Like the other numeric readers, this value is trimmed first.
+		val = val.trim();
 		if (val != null && val.length() > 0) {
 			char ch = val.charAt(0);
 			if (ch == '+') {
