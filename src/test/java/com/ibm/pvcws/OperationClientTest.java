@@ -83,6 +83,18 @@ class OperationClientTest {
     }
 
     @Test
+    void decodesABase64ByteArrayAfterWhitespace() {
+        reply = String.format(ENV, "<addResponse xmlns=\"urn:t\">\n  <r>AQID</r>\n</addResponse>");
+        ComplexType in = new ComplexType(), out = new ComplexType();
+        in.elements = new Element[0];
+        out.elements = new Element[] { new Element(new QName("urn:t", "r"), Type.BYTE, 1, Element.UNBOUNDED, false) };
+        Operation op = Operation.newInstance(new QName("urn:t", "add"), new Element(new QName("urn:t", "add"), in),
+                new Element(new QName("urn:t", "addResponse"), out));
+        op.setProperty("javax.xml.rpc.service.endpoint.address", "http://127.0.0.1:" + server.getAddress().getPort() + "/ws/t");
+        assertArrayEquals(new byte[] { 1, 2, 3 }, (byte[]) ((Object[]) op.invoke(new Object[0]))[0]);
+    }
+
+    @Test
     void mapsFaultsToLinkedCauses() {
         status = 500;
         reply = String.format(ENV, "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>a&lt;b</faultstring></soapenv:Fault>");

@@ -1130,9 +1130,9 @@ public class OperationImpl extends Operation {
                 
         // In non-wrapped document style the child is matched by local name only, so namespace
         // differences in the reply are tolerated.
-        if (wsdlStyle.equalsIgnoreCase("DOCUMENT_NON_WRAP_STYLE")) {
+        if (elem == null && wsdlStyle.equalsIgnoreCase("DOCUMENT_NON_WRAP_STYLE")) {
             elem = parent.getChild(element.name.getLocalPart());
-        } else {
+        } else if (elem == null) {
             elem = parent.getChild(element.name);
         }
 
@@ -1503,10 +1503,11 @@ public class OperationImpl extends Operation {
                     }
                     else {
                         // a single element holds the whole array as base64
-                        for(int i=0; i<arraySize; i++) { 
+                        for(int i=0; i<arraySize;) { 
                             Elem child = (Elem) e.nextElement();
                             if (isArrayElement(child,element.name)) {
                                 bytearray =  PrimitiveSerializer.deserializeBase64Binary(child);
+                                i++;
                             }
                         }
                           ret = bytearray; 
