@@ -250,10 +250,9 @@ public class Elem {
      * @param a Attributes the attributes to add
      */
     public void addAttributes(Attributes a) {
-        // The incoming Attributes replace any already present rather than being merged, and the
-        // existing one is not wrapped.
-        if (attrs != null)  {
-            attrs = a;
+        // The incoming Attributes replace any already present rather than being merged.
+        if (a != null)  {
+            attrs = new AttributesImpl(a, this);
             for (int i = 0; i < a.getLength(); i++) {
                 String namespaceURI = a.getURI(i);
                 String localPart = a.getLocalName(i);
@@ -261,7 +260,7 @@ public class Elem {
                 addImplicitNSDecl(qn, true);
             }
         } else  {
-            // The first time round, the attributes are wrapped and no implicit namespace
+            // With no incoming attributes, an empty set is wrapped and no implicit namespace
             // declarations are added.
             this.attrs = new AttributesImpl(a, this);
         }
@@ -328,7 +327,7 @@ public class Elem {
     }
 
     /**
-     * Single quotes are also written as &quot;, which is safe because values are always wrapped in
+     * Single quotes are written as is, which is safe because values are always wrapped in
      * double quotes.
      */
     private static String canonicalizeAttrValue(String value) {
@@ -355,8 +354,10 @@ public class Elem {
                     sb.append("&amp;");
                     break;
                 case '"':
-                case '\'':
                     sb.append("&quot;");
+                    break;
+                case '\'':
+                    sb.append(ch);
                     break;
                 case '>':
                     sb.append("&gt;");
