@@ -37,6 +37,9 @@ public class MessageContentHandler extends DefaultHandler {
     public static Message parse(byte[] bytes, String enc) throws SAXException, IOException, ParserConfigurationException {
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
         InputSource source = new InputSource(new ByteArrayInputStream(bytes));
         source.setEncoding(enc);
         MessageContentHandler handler = new MessageContentHandler();
