@@ -15,6 +15,7 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.microedition.xml.rpc.ComplexType;
@@ -28,6 +29,7 @@ import javax.xml.rpc.JAXRPCException;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.osgi.framework.ServiceRegistration;
 
 /** The SOAP provider bundle started by the launcher, publishing the example service Calc. */
 class ProviderTest {
@@ -102,6 +104,21 @@ class ProviderTest {
         assertEquals("http://schemas.xmlsoap.org/soap/envelope/", code.lookupNamespaceURI(text.substring(0, text.indexOf(':'))));
         assertEquals("Server.generalException", text.substring(text.indexOf(':') + 1));
         assertTrue(doc.getElementsByTagName("faultstring").item(0).getTextContent().endsWith("a<b"));
+    }
+
+    @Test
+    void servesAServiceWithAOneWayOperation() throws Exception {
+        Hashtable<String, Object> props = new Hashtable<>();
+        props.put("com.ibm.pvcws.ws.name", "OneWay");
+        props.put("com.ibm.pvcws.ws.wsdl", "com/ibm/pvcws/OneWay.wsdl");
+        ServiceRegistration reg = Launcher.context().registerService(Calc.class.getName(), new Calc(), props);
+        try {
+            Operation add = op("add", new Element[] { e("a", Type.INT), e("b", Type.INT) }, new Element[] { e("r", Type.INT) });
+            add.setProperty("javax.xml.rpc.service.endpoint.address", url.replace("/Calc", "/OneWay"));
+            assertArrayEquals(new Object[] { 5 }, (Object[]) add.invoke(new Object[] { 2, 3 }));
+        } finally {
+            reg.unregister();
+        }
     }
 
     static Operation op(String name, Element[] in, Element[] out) {

@@ -179,7 +179,7 @@ public class WebSvcRegBridge implements WebSvcRegistry, ServiceListener {
                 QName[] in = partElements(wop, "input", messages);
                 QName[] out = partElements(wop, "output", messages);
                 op.qname = wrapped ? in[0] : new QName(wsdl.getDocumentElement().getAttribute("targetNamespace"), op.name);
-                op.qResponse = wrapped ? out[0] : new QName(op.qname.getNamespaceURI(), op.name + "Response");
+                op.qResponse = wrapped ? (out.length == 0 ? null : out[0]) : new QName(op.qname.getNamespaceURI(), op.name + "Response");
                 op.in = parts(in, wrapped, elements);
                 op.out = parts(out, wrapped, elements);
                 ops.addElement(op);
