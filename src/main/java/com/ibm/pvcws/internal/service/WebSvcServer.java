@@ -526,7 +526,7 @@ public class WebSvcServer {
         		try {
         			Object faultObject = null;
         		    
-        			Class faultClass = Class.forName(exception.getClass().getName());
+        			Class faultClass = exception.getClass();
 
         			// Fault classes may provide a toDOM method that returns a DOM element
         		    if(faultClass.getName().endsWith("Fault")){
