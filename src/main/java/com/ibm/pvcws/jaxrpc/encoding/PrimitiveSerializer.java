@@ -348,16 +348,16 @@ public class PrimitiveSerializer {
     public static void serializeByte( byte v,
 						   String n,
 						   StringBuffer out ) {
-		// The byte is masked, so it is written unsigned: -1 is serialized as "255".
-		serializeStr( Integer.toString(v & 0xFF), n, _xsdByte, out );
+		// The byte is written signed: -1 is serialized as "-1".
+		serializeStr( Integer.toString(v), n, _xsdByte, out );
 
     }
 
     public static void serializeShort( short v,
 							String n,
 							StringBuffer out ) {
-		// The short is masked the same way: -1 is serialized as "65535".
-		serializeStr( Integer.toString(v & 0xFFFF), n, _xsdShort, out );
+		// The short is written signed the same way: -1 is serialized as "-1".
+		serializeStr( Integer.toString(v), n, _xsdShort, out );
 
     }
 
@@ -453,8 +453,8 @@ public class PrimitiveSerializer {
         sb.append( ':' );
         sb.append( int2str(cal.get(Calendar.SECOND)) );
         TimeZone tz = cal.getTimeZone();
-        // Only the raw offset is used, so daylight saving time is not reflected in the suffix.
-        sb.append( tzOffset2Str(tz.getRawOffset()) );
+        // The zone and daylight saving offsets in effect at this date form the suffix.
+        sb.append( tzOffset2Str(tz.getOffset(v.getTime())) );
         return sb.toString();
     }
 
