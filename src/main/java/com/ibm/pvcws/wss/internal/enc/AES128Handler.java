@@ -231,7 +231,7 @@ public class AES128Handler implements EncryptionHandler {
 
         // A null input, or one whose length differs from KEY_SIZE, is rejected before any pooled
         // factory is taken.
-        if (data == null || data.length != KEY_SIZE) {
+        if (data == null || data.length * 8 != KEY_SIZE) {
             String errorMes = WSSMessages.getString("310",
                 new Object[] { clsName, new Integer(KEY_SIZE) });
             throw new WSSException(errorMes);
@@ -243,8 +243,8 @@ public class AES128Handler implements EncryptionHandler {
         try {
             keyfact = getKeyFact();
             Key secret = keyfact.generateSecret(new SecretKeySpec(data, KEYGEN_TRANS));
-            // Keys built from raw bytes carry type 11.
-            wkey = new WSSKey(secret, 11);
+            // Keys built from raw bytes carry type 12.
+            wkey = new WSSKey(secret, 12);
         }
         catch (Exception ex) {
             String errorMes = WSSMessages.getString("303", clsName);
