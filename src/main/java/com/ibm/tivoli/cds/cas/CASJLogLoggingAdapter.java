@@ -71,7 +71,7 @@ public class CASJLogLoggingAdapter
 	 */
 	public boolean isLoggable(Level level)
 	{
-		return casLogger.isLogging();
+		return canLog();
 	}
 	
 	/**
