@@ -626,6 +626,9 @@ public class CDSClient implements ICDSClient {
          } catch (Exception ex) {
             msgLogger.text(0, className, methodName, "Error replacing file");
             msgLogger.exception(0, className, methodName, ex);
+            if (ex instanceof CDSException)
+               throw (CDSException) ex;
+            throw new CDSException(ex);
          }
       }
 
@@ -986,8 +989,10 @@ public class CDSClient implements ICDSClient {
             UserPreferences.getZone());
 
       // update server info props
-      dlController.setWebServiceUrl(userServices.toString());
-      dlController.setSecureWebServiceUrl(userServicesSecure.toString());
+      if (userServices != null)
+         dlController.setWebServiceUrl(userServices.toString());
+      if (userServicesSecure != null)
+         dlController.setSecureWebServiceUrl(userServicesSecure.toString());
 
       // set up server utility for logging purposes
       dlController.setWriter(msgLogger);

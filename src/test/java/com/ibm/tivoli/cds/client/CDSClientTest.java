@@ -5,6 +5,7 @@ import static com.ibm.webahead.downloadgrid.server.DepotServerTest.listening;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.backend.center.ManagementCenter;
@@ -16,6 +17,7 @@ import com.ibm.tivoli.cds.client.protocolhandlers.cds.CDSURLConnection;
 import com.ibm.tivoli.cds.client.protocolhandlers.cds.Handler;
 import com.ibm.webahead.downloadgrid.DataGridProxy;
 import com.ibm.webahead.downloadgrid.clientmanager.DownloadController;
+import com.ibm.webahead.downloadgrid.exception.CDSException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -115,6 +117,13 @@ class CDSClientTest {
         assertTrue(plain.matches("(?s).*Encrypted:\\s+no\\n.*Operating systems:\\s+none\\nTags:\\s+none\\n.*"), plain);
         assertTrue(details.matches("(?s).*Encrypted:\\s+yes\\n.*Operating systems:\\s+linux\\nTags:\\s+tools\\n.*"), details);
 
+        File direct = new File(home, "direct.copy");
+        CDSDownloadHandler handler = client.download(packageID, direct, null);
+        for (int i = 0; i < 300 && handler.getStatus() == 0; i++)
+            Thread.sleep(100);
+        assertEquals(4, handler.getStatus());
+        assertArrayEquals(data, Files.readAllBytes(direct.toPath()));
+
         for (String id : new String[] { packageID, encrypted }) {
             File copy = new File(home, id + ".copy");
             URL url = new URL(null, "cds://admin:pw@127.0.0.1:" + center.port() + "/" + id + "#" + copy.getPath(), new Handler());
@@ -131,6 +140,8 @@ class CDSClientTest {
         pkg.setDescription("second");
         client.update(pkg);
         assertTrue(cli(0, "-m", center.url(), "-a", packageID).contains("second"));
+        pkg.setFile(new File(home, "missing.bin").getPath());
+        assertThrows(CDSException.class, () -> client.update(pkg));
 
         assertTrue(client.delete(packageID));
         assertFalse(cli(0, "-m", center.url(), "-s", "active").contains(packageID));
