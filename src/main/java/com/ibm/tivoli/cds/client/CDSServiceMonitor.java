@@ -75,7 +75,7 @@ public class CDSServiceMonitor implements ICDSStatusMonitor, Runnable {
             newStatus = 6;
          }
       }
-      status = newStatus;
+      status = newStatus == 9 ? 4 : newStatus;
       if (callback != null)
          callback.downloadComplete(handler);
    }
