@@ -217,8 +217,10 @@ public class CDSURLProtocolActivator extends BasicLifecycleActivator implements 
             cdsHandler.registerCDSClientServices(context,configProps);
 
         } catch (Exception e) {
-            tracer.trace(8, this, METHOD,
-                    "Caught an Exception during initialization. Stopping the client bundle");
+            if ( tracer != null ) {
+                tracer.trace(8, this, METHOD,
+                        "Caught an Exception during initialization. Stopping the client bundle");
+            }
             try {
                 stop(context);
             } catch (Exception ex) {
@@ -236,8 +238,8 @@ public class CDSURLProtocolActivator extends BasicLifecycleActivator implements 
      * the initialization step of the CDS CAS client bundle.
      */
     private void init() throws Exception {
-        // If logger setup fails before the tracer is assigned, the tracer may still be null when
-        // the catch block uses it.
+        // If logger setup fails before the tracer is assigned, the tracer may still be null, so
+        // the catch block checks it before use.
         final String METHOD = "init";
 
         try {
@@ -273,8 +275,10 @@ public class CDSURLProtocolActivator extends BasicLifecycleActivator implements 
 
             tracer.trace( 8, this, "init", "Started Logger for CDS CAS Client." );
         } catch ( Exception ex ) {
-            tracer.trace( 8, this, "init", "Exception detected during logger initialization." );
-            tracer.traceException( this, "init", ex );
+            if ( tracer != null ) {
+                tracer.trace( 8, this, "init", "Exception detected during logger initialization." );
+                tracer.traceException( this, "init", ex );
+            }
 
             System.err.println( "Exception detected during logger initialization." );
             ex.printStackTrace( );
