@@ -113,6 +113,7 @@ class CDSClientTest {
         String list = cli(0, "-m", center.url(), "-u", "admin", "-p", "pw");
         assertTrue(list.matches("(?s).*\\n" + packageID + "\t\t300,000\t\ta.bin\\n.*"), list);
         assertTrue(cli(0, "-m", center.url(), "-f", "a.*").contains(packageID));
+        assertFalse(cli(0, "-m", center.url(), "-f", "+*").contains(packageID));
         String plain = cli(0, "-m", center.url(), "-a", packageID), details = cli(0, "-m", center.url(), "-a", encrypted);
         assertTrue(plain.matches("(?s).*Encrypted:\\s+no\\n.*Operating systems:\\s+none\\nTags:\\s+none\\n.*"), plain);
         assertTrue(details.matches("(?s).*Encrypted:\\s+yes\\n.*Operating systems:\\s+linux\\nTags:\\s+tools\\n.*"), details);

@@ -147,8 +147,8 @@ public class DCDListCLI {
                 char c;
                 for (int i = 0; i < filename.length(); i++) {
                     c = filename.charAt(i);
-                    // Regex metacharacters are escaped so they match literally; '+' is not
-                    // escaped, so it keeps its regex meaning. Example: "a?.zip" becomes "a.\.zip".
+                    // Regex metacharacters, '+' included, are escaped so they match literally.
+                    // Example: "a?.zip" becomes "a.\.zip".
                     switch (c) {
                         case '$' :
                         case '.' :
@@ -161,6 +161,7 @@ public class DCDListCLI {
                         case '{' :
                         case '}' :
                         case '|' :
+                        case '+' :
                             buffer.append('\\');
                             buffer.append(c);
                             break;
