@@ -32,7 +32,7 @@ public class CDSURLConnection extends URLConnection {
     // Informational service logger
     private PDLogger pdLogger = null;
 
-    private boolean requestCompleted = false;
+    private volatile boolean requestCompleted = false;
 
     private CDSDownloadHandler statusMonitor = null;
 
@@ -332,8 +332,8 @@ public class CDSURLConnection extends URLConnection {
             final String METHOD = "downloadComplete";
             logger.entry(2, CLASSNAME, METHOD, new Object[] { jobStatus });
             logger.text(2, CLASSNAME, METHOD, "Transfer completed.  Job status=" + jobStatus.getStatus());
-            requestCompleted = true;
             this.jobStatus = jobStatus;
+            requestCompleted = true;
             logger.exit(2, CLASSNAME, METHOD);
         }
 
