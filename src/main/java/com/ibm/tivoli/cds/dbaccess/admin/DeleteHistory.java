@@ -71,8 +71,8 @@ public class DeleteHistory
                     className, methodName);
         }
 
-        // Sets the running flag as a side effect when it returns false; the flag is cleared only
-        // by setNotRunning in the finally block at the end of this method.
+        // Sets the running flag as a side effect when it returns false; the flag is cleared
+        // by setNotRunning in a finally block of this method.
         if (checkSetRunning() == true)
         {
             DeleteHistoryRunningException.logAndThrowException(msgLogger, className, methodName);
@@ -83,17 +83,24 @@ public class DeleteHistory
         // and daylight saving offsets.
         Timestamp deleteTime = new Timestamp(deleteFrom.getTime()-timeOffset);
 
-        // First remove the plan history.
-        DBTrimmer.dbTrimByDate("CDSSCHEMA.FEEDBACK_DOWNLOAD", "PLAN_ID", "STARTTIME", deleteTime);
+        boolean trimmed = false;
+        try {
+            // First remove the plan history.
+            DBTrimmer.dbTrimByDate("CDSSCHEMA.FEEDBACK_DOWNLOAD", "PLAN_ID", "STARTTIME", deleteTime);
         
-        // START_TIME is passed as the key, so each chunk deletes every row whose start time is
-        // among the selected values and may exceed the configured maximum.
-        DBTrimmer.dbTrimByDate("CDSSCHEMA.PLAN_SERVER", "START_TIME", "START_TIME", deleteTime);
+            // START_TIME is passed as the key, so each chunk deletes every row whose start time is
+            // among the selected values and may exceed the configured maximum.
+            DBTrimmer.dbTrimByDate("CDSSCHEMA.PLAN_SERVER", "START_TIME", "START_TIME", deleteTime);
         
-        DBTrimmer.dbTrimByDate("CDSSCHEMA.PLAN_DESCRIPTION", "PLAN_ID", "PLANCREATIONTIME", deleteTime);
+            DBTrimmer.dbTrimByDate("CDSSCHEMA.PLAN_DESCRIPTION", "PLAN_ID", "PLANCREATIONTIME", deleteTime);
 
-        // Remove the deleted packages.
-        DBTrimmer.dbTrimByDate("CDSSCHEMA.PACKAGE", "PACKAGE_ID", "DELETION_TIME", deleteTime);
+            // Remove the deleted packages.
+            DBTrimmer.dbTrimByDate("CDSSCHEMA.PACKAGE", "PACKAGE_ID", "DELETION_TIME", deleteTime);
+            trimmed = true;
+        } finally {
+            if (!trimmed)
+                setNotRunning();
+        }
         
         // Remove the files no longer referenced by any package.
         PreparedStatement pstmt = null;
@@ -104,7 +111,12 @@ public class DeleteHistory
         
         String query = null;
         Connection con = null;
-        con = DatabaseConnection.getConnection();        
+        try {
+            con = DatabaseConnection.getConnection();
+        } finally {
+            if (con == null)
+                setNotRunning();
+        }
 
         // Counts files that no package references.
         query = "SELECT COUNT(*) AS NUMROWS FROM CDSSCHEMA.FILE_TABLE WHERE FILE_ID IN " +
@@ -154,7 +166,7 @@ public class DeleteHistory
             DatabaseConnection.closePreparedStatement(pstmt);
             DatabaseConnection.closeResultSet(rs);
             DatabaseConnection.returnConnection(con);
-            // Clears the running flag even when a trim above throws, so a failed run does not
+            // Clears the running flag even when a step above throws, so a failed run does not
             // block later ones.
             setNotRunning();
         } 
