@@ -645,8 +645,8 @@ public class DepotServerManager
         msgLogger.entry(Level.DEBUG_MAX, className, methodName, parms);
     }
     
-    // Unlike getServerID, this lookup does not lowercase serverName, so a mixed-case name does not
-    // match the lowercase name stored at registration.
+    // Like getServerID, this lookup lowercases serverName so that it matches the lowercase name
+    // stored at registration.
     if ((serverName == null) || (serverName.equals("")) || (serverPort < 1)){
       IncorrectParameterException.logAndThrowException(msgLogger,className,methodName);
     }
@@ -684,13 +684,13 @@ public class DepotServerManager
 	           "D.ENVIRONMENT_TYPE " +
 	           "FROM CDSSCHEMA.DEPOT_SERVER D, CDSSCHEMA.TARGETLIST T " +
 	           "WHERE D.SERVER_NAME = ? AND D.SERVERPORT = ? AND T.TARGETLIST_ID = D.REGION_ID");
-      queryPS.setString(1, serverName);
+      queryPS.setString(1, serverName.toLowerCase());
       queryPS.setInt(2, serverPort);
 	  rs = queryPS.executeQuery();
 	 
 	  if (rs.next()){
-	    // Name and port are copied from the arguments rather than the row; this is the same value
-	    // only because the WHERE clause matched them exactly.
+	    // Name and port are copied from the arguments rather than the row; the WHERE clause matched
+	    // them, apart from the case of the name.
 	    retServer.setServerName(serverName);
 	    retServer.setServerPort(serverPort);
 	  	retServer.setServerID(rs.getInt(1));

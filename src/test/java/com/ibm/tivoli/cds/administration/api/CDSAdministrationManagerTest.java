@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.tivoli.cds.dbaccess.CdsTestDatabase;
+import com.ibm.tivoli.cds.dbaccess.admin.DepotServerManager;
 import com.ibm.tivoli.cds.dbaccess.admin.GroupManager;
 import com.ibm.tivoli.cds.dbaccess.admin.NotificationManager;
 import com.ibm.tivoli.cds.dbaccess.admin.PackageManager;
@@ -88,6 +89,7 @@ class CDSAdministrationManagerTest
         DepotServer s = CDSAdministrationManager.getDepotServer(serverID);
         assertEquals("depot1.local", s.getServerName());
         assertEquals("r1", s.getRegionName());
+        assertEquals(serverID, DepotServerManager.getDepotServer("Depot1.Local", 2100).getServerID());
 
         Domain d = new Domain();
         d.setDomain("example.com");
