@@ -966,11 +966,10 @@ public class IPRangeManager
      ps = conn.prepareStatement("SELECT * FROM CDSSCHEMA.IP_RANGE WHERE IP_RANGE_ID= ?");
      ps.setInt(1, rangeID);
      rs = ps.executeQuery();
-     if(rs.next())
-        return true;
+     boolean found = rs.next();
 
      DatabaseConnection.closePreparedStatement(ps);
-     return false;
+     return found;
    }
    
    
