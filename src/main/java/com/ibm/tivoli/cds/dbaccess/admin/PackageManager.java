@@ -211,8 +211,10 @@ public class PackageManager {
       } catch (PackageDoesNotExistException ex) {
         // ACL failures are rethrown as DatabaseException. This matches the declared throws list,
         // which has no package or authorization exceptions.
+        DatabaseConnection.rollbackConnection(conn);
         DatabaseException.logAndThrowException(msgLogger, className, methodName, ex);
       } catch (PackageAuthorizationException ex) {
+        DatabaseConnection.rollbackConnection(conn);
         DatabaseException.logAndThrowException(msgLogger, className, methodName, ex);
       }
     } catch (SQLException ex) {
@@ -575,10 +577,7 @@ public class PackageManager {
         if (newServers.contains(targetID)) // eliminates repeated targets
           continue;
         newServers.add(targetID);
-        if (existingTargets.contains(targetID)) // the target exists
-          existingTargets.remove(targetID);
-        else
-          // the target is a new one
+        if (!existingTargets.contains(targetID)) // the target is a new one
           newTargets.add(targetID); // mark this target as to be created
       }
 

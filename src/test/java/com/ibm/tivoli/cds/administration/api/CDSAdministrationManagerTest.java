@@ -204,4 +204,17 @@ class CDSAdministrationManagerTest
         java.util.Arrays.sort(stored);
         assertArrayEquals(lists, stored);
     }
+
+    @Test
+    void appendingTargetListsReturnsAllOfThePackage() throws Exception
+    {
+        int regionID = region("r5");
+        int first = CDSAdministrationManager.createTargetList("al0", new int[] {depot("ad0.local", 2100, regionID)});
+        int second = CDSAdministrationManager.createTargetList("al1", new int[] {depot("ad1.local", 2100, regionID)});
+        pkg("t2", "admin", (short) 0, null);
+        CDSAdministrationManager.appendPackageTargets("t2", new int[] {first}, ADMIN);
+        int[] all = CDSAdministrationManager.appendPackageTargets("t2", new int[] {first, second}, ADMIN);
+        java.util.Arrays.sort(all);
+        assertArrayEquals(new int[] {first, second}, all);
+    }
 }
