@@ -658,6 +658,7 @@ public class PackageTagManager
 		
 		conn = DatabaseConnection.getConnection();
 		try {
+			conn.setAutoCommit(false);
 			//if we are working with a list of Tag objects
 			if (tags instanceof Tag[]) {
 				ps = conn.prepareStatement("DELETE FROM CDSSCHEMA.PACKAGE_TAG WHERE PACKAGE_ID= ?");
@@ -673,7 +674,7 @@ public class PackageTagManager
 			ps.setString(1, id);
 			
 			// Deletion always happens before inserting, inside one connection, and both are
-			// committed together in finally.
+			// committed together once the inserts succeed.
 			ps.executeUpdate();
 			
 			if (tags != null && tags.length > 0) {
@@ -709,12 +710,13 @@ public class PackageTagManager
 				
 	 	    	ps.executeBatch();
 			}
+			DatabaseConnection.commitConnection(conn);
 		}
  	    catch (SQLException ex) {
+ 	    	DatabaseConnection.rollbackConnection(conn);
  	    	DatabaseException.logAndThrowException(msgLogger, className, methodName, ex);
  	    }
 		finally {
-			DatabaseConnection.commitConnection(conn);
 			DatabaseConnection.closePreparedStatement(ps);
 			DatabaseConnection.returnConnection(conn);
 		}

@@ -11,6 +11,7 @@ import com.ibm.tivoli.cds.dbaccess.admin.DepotServerManager;
 import com.ibm.tivoli.cds.dbaccess.admin.GroupManager;
 import com.ibm.tivoli.cds.dbaccess.admin.NotificationManager;
 import com.ibm.tivoli.cds.dbaccess.admin.PackageManager;
+import com.ibm.tivoli.cds.dbaccess.admin.PackageTagManager;
 import com.ibm.tivoli.cds.dbaccess.types.Admin;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServer;
 import com.ibm.tivoli.cds.dbaccess.types.DepotServerAuthentication;
@@ -22,6 +23,7 @@ import com.ibm.tivoli.cds.dbaccess.types.Region;
 import com.ibm.tivoli.cds.dbaccess.types.User;
 import com.ibm.webahead.downloadgrid.exception.AdminExistsException;
 import com.ibm.webahead.downloadgrid.exception.CDSException;
+import com.ibm.webahead.downloadgrid.exception.DatabaseException;
 import com.ibm.webahead.downloadgrid.exception.DepotAccessExistsException;
 import com.ibm.webahead.downloadgrid.exception.RegionNotEmptyException;
 
@@ -216,5 +218,14 @@ class CDSAdministrationManagerTest
         int[] all = CDSAdministrationManager.appendPackageTargets("t2", new int[] {first, second}, ADMIN);
         java.util.Arrays.sort(all);
         assertArrayEquals(new int[] {first, second}, all);
+    }
+
+    @Test
+    void aFailedTagReplacementKeepsTheOldTags() throws Exception
+    {
+        pkg("tg", "admin", (short) 0, null);
+        PackageTagManager.setPackageTags("tg", new String[] {"docs"}, (short) 1);
+        assertThrows(DatabaseException.class, () -> PackageTagManager.setPackageTags("tg", new String[] {"x".repeat(300)}, (short) 1));
+        assertEquals(1, ((Number) CdsTestDatabase.value("SELECT COUNT(*) FROM CDSSCHEMA.PACKAGE_TAG WHERE PACKAGE_ID = 'tg'")).intValue());
     }
 }
