@@ -43,6 +43,11 @@ public class Notification
         return isEqual;
     }
     
+    public int hashCode()
+    {
+        return getNotificationID();
+    }
+    
     public String toString()
     {
         StringBuffer sb = new StringBuffer();
