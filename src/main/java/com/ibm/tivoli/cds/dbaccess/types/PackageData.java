@@ -26,7 +26,7 @@ public class PackageData implements Serializable
     private short replicationPriority;
     private short encryptMode;
     /**
-     * The key is held as a plain string and toString prints it verbatim.
+     * The key is held as a plain string; toString shows only whether it is set.
      */
     private String encryptKey;
     private String fingerPrint;
@@ -83,7 +83,7 @@ public class PackageData implements Serializable
         .append(this.packageVersion).append(", status:").append(this.status).append(", operatingSystem:")
         .append(this.operatingSystem).append(", replicationLevel:").append(this.replicationLevel).append(", replicationMode:")
         .append(this.replicationMode).append(", replicationPriority:").append(this.replicationPriority).append(", downloadPlanType:").append(this.downloadPlanType).append(", encryptMode:").append(this.encryptMode)
-        .append(", encryptKey:").append(this.encryptKey).append(", fingerPrint:").append(this.fingerPrint)
+        .append(", encryptKey:").append(this.encryptKey != null ? "****" : "null").append(", fingerPrint:").append(this.fingerPrint)
         .append(", creationTime:").append(this.creationTime).append(", downloadAclType:").append(this.downloadACLType)
         .append(", editAclType:").append(this.editACLType).append(", owner:").append(this.owner)
         .append(",targetListIDs count:").append(this.targetListIDs != null ? this.targetListIDs.length : 0);
