@@ -36,6 +36,12 @@ public class PeerServer extends Server
         return isEqual;
     }
     
+    public int hashCode()
+    {
+        String id = getUUID();
+        return (id == null) ? 0 : id.hashCode();
+    }
+    
     public String getSubnet()
     {
         return subnet;
