@@ -81,7 +81,7 @@ public class NiceInstaller
         {
             // The chmod is only started, not waited for, so the file may not yet be executable
             // when this method returns.
-            executeNativeResource("chmod 555 " + installPath + resourceName);
+            executeNativeResource("chmod 755 " + installPath + resourceName);
         }
     }
     
