@@ -42,7 +42,7 @@ public class CDSRole {
 	private static final String AUTH_TYPE_SECURE_MAP = "CDSSecureRoles.xml";
 	private static final String AUTH_TYPE_ANONY_MAP = "CDSRoles.xml";
 
-	private static Hashtable roleMap = null;
+	private static volatile Hashtable roleMap = null;
 	private static String roleMapName = null;
 
 
@@ -103,7 +103,7 @@ public class CDSRole {
 			// The resource name has no leading slash, so it is looked up in the same package as
 			// the runtime class of this object.
 			Document doc = builder.parse(this.getClass().getResourceAsStream(roleMapName));	
-			roleMap = new Hashtable();
+			Hashtable map = new Hashtable();
 			// On a parse or I/O failure the exception is only logged and roleMap may stay null, so
 			// getCDSRoleMap can return null and the next call tries again.
 			if (doc != null){
@@ -118,6 +118,7 @@ public class CDSRole {
 				//the it's name and all of it's rolemap
 				for(int i = 0; i < nl.getLength(); i++){
 					n = nl.item(i);
+					Roles = "";
 					nnm = n.getAttributes();
 					for (int j=0; j<nnm.getLength(); j++){
 						na = nnm.item(j);					
@@ -132,8 +133,9 @@ public class CDSRole {
 					}
 					// A repeated operation name replaces the earlier entry, so the last one in the
 					// file wins.
-					roleMap.put(OperationName, Roles);
+					map.put(OperationName, Roles);
 				}
+				roleMap = map;
 			}else{
 				roleMap = null;
 			}
