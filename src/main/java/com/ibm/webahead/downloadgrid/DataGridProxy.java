@@ -32,13 +32,12 @@ public class DataGridProxy implements Serializable
 			"@(#)17       1.26  DownloadGridCommon/source/com/ibm/webahead/downloadgrid/DataGridProxy.java, cds_plans, cds_131 9/13/06 11:14:18";
 	
 	/**
-	 * These instance ints are not written by writeObject, so after deserialization they are all 0.
-	 * That makes every status compare equal to OK.
+	 * These status values are class constants, so they do not depend on the serialized state.
 	 */
-	int PROXY_VALIDITY_STATUS_OK = 0;
-	int PROXY_VALIDITY_STATUS_EXPIRED = 1;
-	int PROXY_VALIDITY_STATUS_INVALID_FOR_HOST = 2;
-	int PROXY_VALIDITY_STATUS_INVALID = -1;
+	static final int PROXY_VALIDITY_STATUS_OK = 0;
+	static final int PROXY_VALIDITY_STATUS_EXPIRED = 1;
+	static final int PROXY_VALIDITY_STATUS_INVALID_FOR_HOST = 2;
+	static final int PROXY_VALIDITY_STATUS_INVALID = -1;
   
   /* file status flags */
   public static final int FILE_NOT_FOUND = 0;
@@ -709,7 +708,7 @@ public class DataGridProxy implements Serializable
      * Serialized form is this exact field order, and readObject must read the same fields in the
      * same order. A field added here must also be added at the same position in readObject, or
      * every later field is read as the wrong type. The transient-free field set is written by
-     * hand, so fields not listed here, such as the validity status ints, are not restored.
+     * hand, so fields not listed here are not restored.
      */
     private void writeObject(ObjectOutputStream out)
     throws IOException
