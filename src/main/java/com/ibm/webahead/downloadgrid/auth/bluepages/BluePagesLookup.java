@@ -45,7 +45,8 @@ public class BluePagesLookup {
 		constraints.setReturningAttributes(new String[] { "floor", "alternatelocalityname", "managerserialnumber", "directoryalias", "employeecountrycode", "ibmloc", "managercountrycode", "physicaldeliveryofficename", "co", "workloc", "dept", "buildingname", "ismanager", "employeetype", "div", "notesmaildomain", "c" });
 		// Only the first matching record is used.
 		constraints.setCountLimit(1);
-		// If the context cannot be created here, the exception is swallowed and ldap stays null.
+		// If the context cannot be created here, the exception is swallowed and ldap stays null
+		// until lookupPerson builds one.
 		try {
 			ldap = new InitialDirContext(contextProperties);
 		} catch (NamingException ne) {
@@ -55,7 +56,7 @@ public class BluePagesLookup {
 	* Method lookupPerson looks up an email address in BluePages and returns a BluePagesRecord about that email address. <p>
 	* lookupPerson executes the query "(&(objectclass=ibmperson)(mail=" + email + "))" and returns the <i>first</i> record
 	* of that query. If multiple people exist with that email address then the first match will be returned.
-	* Returns null if the directory search fails.
+	* Returns null if the directory search fails or finds no entry.
 	*/
 	public static BluePagesRecord lookupPerson(String email) {
 		// The email is escaped before it goes into the filter, so a value such as "a*b@x" becomes
@@ -69,12 +70,21 @@ public class BluePagesLookup {
 		rec.setEmail(email);
 		try {
 			// This uses the shared context and constraints, so at most one entry is requested.
-			answer = ldap.search("ou=bluepages,o=ibm.com", filter, constraints);
+			DirContext ctx = ldap;
+			if (ctx == null) {
+				ctx = ldapSetup();
+				ldap = ctx;
+			}
+			if (ctx == null)
+				return null;
+			answer = ctx.search("ou=bluepages,o=ibm.com", filter, constraints);
 			NamingEnumeration atts = null;
 			try {
 				// Only the first result is read. If the server reports more matches than the count
 				// limit, the SizeLimitExceededException is caught below and the fields already
 				// filled are kept.
+				if (!answer.hasMore())
+					return null;
 				SearchResult results = (SearchResult) answer.next();
 				Attributes attrs = results.getAttributes();
 				atts = attrs.getAll();

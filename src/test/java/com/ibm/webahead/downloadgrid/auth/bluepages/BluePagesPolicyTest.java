@@ -27,6 +27,7 @@ class BluePagesPolicyTest {
             policy.requireDepartment("d42");
             assertTrue(policy.isAllowed("a@example.test"));
             assertFalse(policy.isAllowed("b@example.test"));
+            assertNull(BluePagesLookup.lookupPerson("c@example.test")); // no entry
         } finally {
             ldap.shutDown(true);
         }
