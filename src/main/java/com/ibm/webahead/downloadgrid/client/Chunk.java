@@ -368,7 +368,9 @@ public class Chunk implements Serializable {
         
         if (isCompleted()) {
             for (int i=0; i<innerChunksCompleted.size(); i++) {
-                res += ((InnerChunk)innerChunksCompleted.elementAt(i)).getDownloadWorker().getTransferRate();
+                if (((InnerChunk)innerChunksCompleted.elementAt(i)).getDownloadWorker() != null) {
+                    res += ((InnerChunk)innerChunksCompleted.elementAt(i)).getDownloadWorker().getTransferRate();
+                }
             }
             return res;
         }
