@@ -285,6 +285,8 @@ public class InitManager implements Runnable {
 
                 manager.setProxy(null);
                 retryPossible = true;
+                myProxy = null;
+                retrySleepTime = Math.max(1, new Random().nextInt(Math.max(1, downloadMaxRetryIntervalMs)));
 
             } else {
 
