@@ -61,8 +61,7 @@ public class DownloadController implements Runnable {
      */
     private volatile boolean terminated = true;
     /**
-     * Keyed by package ID. Values can be null when a persisted entry failed to load, and loops
-     * that read getStatus() on every value will throw on such an entry.
+     * Keyed by package ID. A persisted entry that failed to load is left out.
      */
     private volatile Hashtable currentDownloads = new Hashtable();
     private Vector myObservers = new Vector();
@@ -97,13 +96,15 @@ public class DownloadController implements Runnable {
                 DownloadEntry de = null;
                 try {
                     // The second argument true marks an entry rebuilt from the download file. If
-                    // the constructor throws RemoteException, de stays null and null is still
-                    // stored under the ID, so the key is never lost.
+                    // the constructor throws RemoteException, de stays null and the entry is
+                    // skipped, since the table cannot hold null values.
                     de = new DownloadEntry(controller.config.getEntry(packageIDs[i]), true);
                 } catch (RemoteException re) {
                     pdLogger.exception(Level.DEBUG_MIN, className, methodName, re);
                 }
-                controller.currentDownloads.put(packageIDs[i], de);
+                if (de != null) {
+                    controller.currentDownloads.put(packageIDs[i], de);
+                }
             }
         }
 
@@ -165,6 +166,7 @@ public class DownloadController implements Runnable {
             // Polls every 100 ms. After stop() is called, shutdown can lag by up to one sleep.
             sleep(100);
             // if any failed downloads are in the table, delete them
+            synchronized (this) {
             synchronized (currentDownloads) {
                 Enumeration e1 = currentDownloads.keys();
                 while (e1.hasMoreElements()) {
@@ -180,6 +182,7 @@ public class DownloadController implements Runnable {
                         disposeFile(de.getPackageID());
                     }
                 }
+            }
             }
         }
 
@@ -379,11 +382,13 @@ public class DownloadController implements Runnable {
                                                                      decryptedKey);
                                     pdLogger.text(Level.DEBUG_MIN, className, methodName, "File decrypted");
                                 } catch (Exception ex) {
-                                    // A decryption failure is only logged and the partial output
-                                    // deleted. The entry still points at the destination below and
-                                    // is still reported as available.
+                                    // A decryption failure is logged, the partial output deleted,
+                                    // the cached file released, and the method reports failure
+                                    // without storing the entry.
                                     pdLogger.text(Level.DEBUG_MIN, className, methodName, "Decryption failed. Disk space?" + ex.toString());
                                     new File(destinationFile).delete();
+                                    cm.releaseReadLock(cmFile);
+                                    return false;
                                 }
 
                                 // Point to the decrypted file 
