@@ -56,8 +56,10 @@ public class GridInfo {
       
       // A -1 result is never cached, so every call after a failure retries the server.
       if ( space != -1 ) {
-    	   diskSpaceTimeTable.put(""+serverName, new Long(System.currentTimeMillis()));
-           diskSpaceValuesTable.put(""+serverName, new Long(space));
+           synchronized(diskSpaceTimeTable) {
+               diskSpaceValuesTable.put(""+serverName, new Long(space));
+               diskSpaceTimeTable.put(""+serverName, new Long(System.currentTimeMillis()));
+           }
            pdLogger.text(Level.DEBUG_MAX, className, methodName, "Space available for "+serverName+"  = "+space);         
       } else { // we have, may be, a network or server problem
     	  pdLogger.text(Level.WARN, className, methodName, "Can not reach server "+serverName+":"+serverPort);
