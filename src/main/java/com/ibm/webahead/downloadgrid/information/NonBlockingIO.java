@@ -36,8 +36,8 @@ public class NonBlockingIO {
   private static int TIMEOUT = 10000; // 10 seconds per operation
   
   /**
-   * Connects, sends one command line, and returns the trimmed text of the most recent read that
-   * arrived after the command was sent; returns null when nothing came back before the timeout or
+   * Connects, sends one command line, and returns the trimmed text of all reads that arrived
+   * after the command was sent; returns null when nothing came back before the timeout or
    * the connection failed.
    */
   private static String sendCommandAndWait(String serverName, int serverPort, String command, long timeout, int commandState){
@@ -45,6 +45,7 @@ public class NonBlockingIO {
       pdLogger.entry(Level.DEBUG_MAX, className, methodName);
 	  SelectionKey myKey = null;
 	  String commandResult = null;
+	  StringBuffer received = new StringBuffer();
 	  int state = STATUS_CONNECTING;	  
 	  SocketChannel mainChannel = null;
 	  Selector selector = null;
@@ -58,7 +59,7 @@ public class NonBlockingIO {
 		  myKey = mainChannel.register(selector, SelectionKey.OP_CONNECT);  		
 		  long initTime = System.currentTimeMillis();
 		  // The loop runs until the server closes the channel or the overall timeout passes;
-		  // several reads may occur, and each overwrites commandResult.
+		  // several reads may occur, and each is appended to the reply.
 		  while ((mainChannel.isOpen()) && ((System.currentTimeMillis() - initTime) < timeout)){
 		    //In blocking mode, a select() call will block until an event of interest takes place on any of the channels registered with the selector.
 		    //A timeout can be specified such that the select() call will return when the timeout elapses.
@@ -96,7 +97,7 @@ public class NonBlockingIO {
 			      if (selKey.isValid() && selKey.isReadable()) {
 			        SocketChannel sChannel = (SocketChannel) selKey.channel();
 			        // Each read keeps at most 128 bytes, so longer replies are split across reads
-			        // and only the last chunk survives.
+			        // and the chunks are joined.
 			        byte response[] = new byte[128];
 			        int num = read(sChannel, response);
 			        if (num < 0) {
@@ -105,7 +106,8 @@ public class NonBlockingIO {
 			          // Bytes read before the command was written, such as a greeting, are ignored
 			          // because state has not reached commandState.
 			          if (state == commandState) {
-			        	commandResult = new String(response,0,num).trim();  
+			        	received.append(new String(response,0,num));
+			        	commandResult = received.toString().trim();  
 			          }
 			        }
 			      }
