@@ -367,7 +367,7 @@ public class DownloadGridDBAccessMsgs extends ListResourceBundle
                                      "Specify the host name and port number for the depot " +
                                      "server in the format hostname:port"},
       {w_DDSSTargetListCreationFailed, "CTGDEQ032W " +
-                                         "Could not create a target list for depot server {{0}:{1}} with " +
+                                         "Could not create a target list for depot server ({0}:{1}) with " +
                                          "ID {2}. Some product features might not be available."},
       {e_NotificationExists, "CTGDEQ033E " +
                              "The application ID ({0}) already exists. " +

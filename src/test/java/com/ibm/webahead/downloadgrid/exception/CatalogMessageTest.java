@@ -51,4 +51,16 @@ class CatalogMessageTest
             CDSMsgHlpr.getMsgHlpr("com.ibm.webahead.downloadgrid.msg.DownloadGridClientMsgs", Locale.FRENCH)
                   .getMsg("e_DownloadCorrupted", new String[] {"a.zip"}));
    }
+
+   @Test
+   void targetListWarningShowsHostAndPortInEveryLocale()
+   {
+      String catalog = "com.ibm.webahead.downloadgrid.msg.DownloadGridDBAccessMsgs";
+      String[] params = {"depot1", "2100", "7"};
+      assertEquals("CTGDEQ032W Could not create a target list for depot server (depot1:2100) with ID 7. Some product features might not be available.",
+            CDSMsgHlpr.getMsgHlpr(catalog, Locale.ROOT).getMsg("w_DDSSTargetListCreationFailed", params));
+      for (String tag : "cs de es fr hu it ko pl pt-BR ru zh-CN zh-TW".split(" "))
+         assertEquals(true, CDSMsgHlpr.getMsgHlpr(catalog, Locale.forLanguageTag(tag))
+               .getMsg("w_DDSSTargetListCreationFailed", params).contains("(depot1:2100)"), tag);
+   }
 }
