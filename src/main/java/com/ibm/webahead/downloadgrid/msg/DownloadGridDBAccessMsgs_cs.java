@@ -130,7 +130,7 @@ public class DownloadGridDBAccessMsgs_cs extends ListResourceBundle
      {e_TargetListDoesNotExist,   "CTGDEQ029E Uvedený cílový seznam ({0}) neexistuje. Uveďte existující cílový seznam."},
      {e_DepotServerUnableToGetIP, "CTGDEQ030E Nelze registrovat depot server ({0}:{1}); žádné takové jméno hostitele v DNS."},
      {e_MultipleDepotServersOnHost, "CTGDEQ031E Na hostiteli {0} existuje více instancí depot serveru. Uveďte jméno hostitele a číslo portu pro depot server ve formátu hostname:port"},
-     {w_DDSSTargetListCreationFailed, "CTGDEQ032W Nelze vytvořit cílový seznam pro depot server {{0}:{1}} s ID {2}. Některé funkce produktu nemusí být dostupné."},
+     {w_DDSSTargetListCreationFailed, "CTGDEQ032W Nelze vytvořit cílový seznam pro depot server ({0}:{1}) s ID {2}. Některé funkce produktu nemusí být dostupné."},
             
      {e_NotificationExists,       "CTGDEQ033E ID aplikace ({0}) již existuje. Zadejte informaci znovu použitím jedinečného ID aplikace." }, 
      {e_NotificationDoesNotExist, "CTGDEQ034E Pro aplikaci ({0}) neexistuje žádná oznamovací informace. Registrujte oznamovací informaci pro aplikaci." },    
