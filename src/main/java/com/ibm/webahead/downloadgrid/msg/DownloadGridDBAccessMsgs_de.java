@@ -293,7 +293,7 @@ public class DownloadGridDBAccessMsgs_de extends ListResourceBundle {
 
         {w_DDSSTargetListCreationFailed,
             "CTGDEQ032W Es konnte keine Zielliste f\u00fcr den " +
-                    "Depotserver {{0}:{1}} mit der ID {2} erstellt werden. " +
+                    "Depotserver ({0}:{1}) mit der ID {2} erstellt werden. " +
                     "Einige Produktmerkmale sind m\u00f6glicherweise nicht " +
                     "verf\u00fcgbar."},
         // Notification errors
