@@ -182,7 +182,7 @@ public class DownloadGridDBAccessMsgs_es extends ListResourceBundle {
 						+ "Especifique el nombre de host y el n\u00FAmero de puerto correspondientes al servidor de almac\u00E9n en el formato nombre_host:puerto"},
 
 			{w_DDSSTargetListCreationFailed,
-				"CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almac\u00E9n {{0}:{1}} con el ID {2}. "
+				"CTGDEQ032W No se ha podido crear una lista de destinos para el servidor de almac\u00E9n ({0}:{1}) con el ID {2}. "
 						+ "Es posible que algunas funciones del producto no est\u00E9n disponibles."},
 
 			{e_NotificationExists,
