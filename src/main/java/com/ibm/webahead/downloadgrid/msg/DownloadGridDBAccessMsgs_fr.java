@@ -134,7 +134,7 @@ private static final Object[][] CONTENTS = {
 	,{e_TargetListDoesNotExist, "CTGDEQ029E La liste de cibles spécifiée ({0}) n'existe pas. Indiquez une liste de cibles existante."}
 	,{e_DepotServerUnableToGetIP, "CTGDEQ030E Impossible d'enregistrer le serveur de dépôt ({0}:{1}) ; nom d'hôte introuvable sur le système DNS."}
 	,{e_MultipleDepotServersOnHost, "CTGDEQ031E Plusieurs instances de serveur de dépôt ont été détectées sur l'hôte {0}. Indiquez le nom d'hôte et le numéro de port du serveur de dépôt, au format nom_hôte:port"}
-	,{w_DDSSTargetListCreationFailed, "CTGDEQ032W Impossible de créer une liste de cibles pour le serveur de dépôt {{0}:{1}} dont l'ID est {2}. Certaines fonctions du produit ne seront peut-être pas disponibles."}
+	,{w_DDSSTargetListCreationFailed, "CTGDEQ032W Impossible de créer une liste de cibles pour le serveur de dépôt ({0}:{1}) dont l'ID est {2}. Certaines fonctions du produit ne seront peut-être pas disponibles."}
 	,{e_NotificationExists, "CTGDEQ033E L'ID application ({0}) existe déjà. Entrez à nouveau les informations en utilisant un ID application unique."}
 	,{e_NotificationDoesNotExist, "CTGDEQ034E Les informations de notification relatives à l'application ({0}) sont introuvables. Enregistrez ces informations."}
 	,{e_GroupExists, "CTGDEQ035E L'ID groupe spécifié ({0}) existe déjà. Indiquez un nom unique pour le groupe."}
