@@ -163,7 +163,7 @@ public class DownloadGridDBAccessMsgs_it extends ListResourceBundle
     {e_TargetListDoesNotExist, "CTGDEQ029E L'elenco di destinazione specificato ({0}) non esiste. Specificare un elenco di destinazione esistente."},
     {e_DepotServerUnableToGetIP, "CTGDEQ030E Impossibile registrare il server del depot ({0}:{1}); nessun nome host simile in DNS."},
     {e_MultipleDepotServersOnHost, "CTGDEQ031E Pi\u00F9 istanze del server del depot esistono sull'host {0}. Specificare il numero di porta ed il nome host per il server del depot nel formato nomehost:porta"},
-    {w_DDSSTargetListCreationFailed, "CTGDEQ032W Impossibile creare un elenco di destinazione per il server del depot {{0}:{1}} con ID {2}. \u00C8 possibile che alcune funzioni del prodotto non siano disponibili."},
+    {w_DDSSTargetListCreationFailed, "CTGDEQ032W Impossibile creare un elenco di destinazione per il server del depot ({0}:{1}) con ID {2}. \u00C8 possibile che alcune funzioni del prodotto non siano disponibili."},
     {e_NotificationExists, "CTGDEQ033E L'ID applicazioni ({0}) gi\u00E0 esiste. Immettere nuovamente le informazioni utilizzando un ID applicazioni univoco."},
     {e_NotificationDoesNotExist, "CTGDEQ034E Non esistono informazioni di notifica per l'applicazione ({0}). Registrare le informazioni di notifica per l'applicazione."},
     {e_GroupExists, "CTGDEQ035E L'ID gruppo specificato ({0}) gi\u00E0 esiste. Specificare un nome univoco per il gruppo."},
