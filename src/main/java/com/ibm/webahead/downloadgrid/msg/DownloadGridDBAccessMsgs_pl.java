@@ -82,7 +82,7 @@ public class DownloadGridDBAccessMsgs_pl extends ListResourceBundle
 	public static final String e_MultipleDepotServersOnHost = "e_MultipleDepotServersOnHost"; //$NON-NLS-1$
 	/**
 	 * The w_ prefix marks a warning key; its text carries a code ending in W rather than E. The
-	 * text wraps {0}:{1} in literal braces, so a change to that pattern must still parse as a
+	 * text wraps {0}:{1} in parentheses, as literal braces there would not parse as a
 	 * MessageFormat pattern.
 	 */
 	public static final String w_DDSSTargetListCreationFailed = "w_DDSSTargetListCreationFailed"; //$NON-NLS-1$
@@ -155,7 +155,7 @@ public class DownloadGridDBAccessMsgs_pl extends ListResourceBundle
 		{ e_TargetListDoesNotExist, "CTGDEQ029E Podana lista cel\u00F3w ({0}) nie istnieje. Podaj istniej\u0105c\u0105 list\u0119 cel\u00F3w." }, //$NON-NLS-1$
 		{ e_DepotServerUnableToGetIP, "CTGDEQ030E Nie mo\u017Cna zarejestrowa\u0107 serwera sk\u0142adu ({0}:{1}); nie ma takiej nazwy hosta w us\u0142udze DNS." }, //$NON-NLS-1$
 		{ e_MultipleDepotServersOnHost, "CTGDEQ031E Na ho\u015Bcie {0} istnieje wiele instancji serwera sk\u0142adu. Podaj nazw\u0119 hosta i numer portu serwera sk\u0142adu w formacie: nazwa_hosta:port." }, //$NON-NLS-1$
-		{ w_DDSSTargetListCreationFailed, "CTGDEQ032W Nie mo\u017Cna utworzy\u0107 listy cel\u00F3w dla serwera sk\u0142adu {{0}:{1}} o identyfikatorze {2}. Niekt\u00F3re opcje produktu mog\u0105 by\u0107 niedost\u0119pne." }, //$NON-NLS-1$
+		{ w_DDSSTargetListCreationFailed, "CTGDEQ032W Nie mo\u017Cna utworzy\u0107 listy cel\u00F3w dla serwera sk\u0142adu ({0}:{1}) o identyfikatorze {2}. Niekt\u00F3re opcje produktu mog\u0105 by\u0107 niedost\u0119pne." }, //$NON-NLS-1$
 
 		{ e_NotificationExists, "CTGDEQ033E Identyfikator aplikacji ({0}) ju\u017C istnieje. Ponownie wprowad\u017A informacje, u\u017Cywaj\u0105c unikalnego identyfikatora aplikacji." }, //$NON-NLS-1$
 		{ e_NotificationDoesNotExist, "CTGDEQ034E Dla aplikacji ({0}) nie istniej\u0105 informacje o powiadamianiu. Rejestruj informacje o powiadamianiu dla tej aplikacji." }, //$NON-NLS-1$
