@@ -178,7 +178,7 @@ public class DownloadGridDBAccessMsgs_pt_BR extends ListResourceBundle
              "dep\u00f3sito no formato hostname:port"},
         {w_DDSSTargetListCreationFailed,
              "CTGDEQ032W N\u00e3o foi poss\u00edvel criar uma lista de destino para o servidor de dep\u00f3sito "
-			 + "{{0}:{1}} com o ID {2}. Alguns recursos do produto podem n\u00e3o estar dispon\u00edveis."},             
+			 + "({0}:{1}) com o ID {2}. Alguns recursos do produto podem n\u00e3o estar dispon\u00edveis."},             
         {e_NotificationExists,
              "CTGDEQ033E O ID do aplicativo ({0}) j\u00e1 existe. Digite novamente as informa\u00e7\u00f5es " + 
              "utilizando um ID de aplicativo exclusivo."},
