@@ -306,7 +306,7 @@ public class DownloadGridDBAccessMsgs_ru extends ListResourceBundle {
 		},
 		{
 			w_DDSSTargetListCreationFailed, 
-			"CTGDEQ032W Не удалось создать список назначений для сервера хранилища {{0}:{1}} с ID {2}. Будут недоступны некоторые из функций продукта."
+			"CTGDEQ032W Не удалось создать список назначений для сервера хранилища ({0}:{1}) с ID {2}. Будут недоступны некоторые из функций продукта."
 		},
 		{
 			e_NotificationExists, 
