@@ -72,8 +72,8 @@ public class DownloadGridDBAccessMsgs_zh_TW extends ListResourceBundle
 	 * The {0} and {1} markers in the texts are MessageFormat argument slots that the caller fills
 	 * in order. A single quote in a MessageFormat pattern starts quoted text, so the quotes around
 	 * 'from' and 'targetlist' in codes 038 and 039 drop out of the output, and the braces inside
-	 * them print as literal text instead of being filled. Code 032 has "{{0}:{1}}", which
-	 * MessageFormat rejects with IllegalArgumentException, so adding quotes or braces to any text
+	 * them print as literal text instead of being filled. Nested braces such as "{{0}:{1}}" make
+	 * MessageFormat throw IllegalArgumentException, so adding quotes or braces to any text
 	 * needs checking against that format first.
 	 */
 	public static final String e_RegionNotEmpty                         = "e_RegionNotEmpty";
@@ -138,7 +138,7 @@ public class DownloadGridDBAccessMsgs_zh_TW extends ListResourceBundle
         { e_TargetListDoesNotExist,              "CTGDEQ029E 指定的目標清單 ({0}) 不存在。 請指定現有的目標清單。" },
         { e_DepotServerUnableToGetIP,            "CTGDEQ030E 無法登錄保存庫伺服器 ({0}:{1})；在 DNS 中沒有這樣的主機名稱。" },
         { e_MultipleDepotServersOnHost,          "CTGDEQ031E 多個保存庫伺服器實例存在於主機 {0} 上。 請以「主機名稱:埠」格式指定保存庫伺服器的主機名稱及埠號" },
-        { w_DDSSTargetListCreationFailed,        "CTGDEQ032W 無法建立具有 ID {2} 之保存庫伺服器 {{0}:{1}} 的目標清單。部份產品功能可能無法使用。" },
+        { w_DDSSTargetListCreationFailed,        "CTGDEQ032W 無法建立具有 ID {2} 之保存庫伺服器 ({0}:{1}) 的目標清單。部份產品功能可能無法使用。" },
         { e_NotificationExists,                  "CTGDEQ033E 應用程式 ID ({0}) 已存在。 請使用唯一的應用程式 ID 重新輸入資訊。" },
         { e_NotificationDoesNotExist,            "CTGDEQ034E 沒有應用程式 ({0}) 的通知資訊。 請登錄應用程式的通知資訊。" },
         { e_GroupExists,                         "CTGDEQ035E 指定的群組 ID ({0}) 已經存在。 請指定唯一的群組名稱。" },
