@@ -132,13 +132,18 @@ public class CheckRegisterFile implements Runnable {
 					// registered under that ID, which keeps at most one corrupted file in the
 					// cache.
 					final String CORRUPTED = "CORRUPTED";
-					cm.deleteFile(CORRUPTED, true);
+					try {
+						cm.deleteFile(CORRUPTED, true);
+					} catch (CacheMgrFileNotFoundException cmFnfe) {
+						// No earlier corrupted entry exists yet.
+					}
 					File tmpFile = destinationFile.getFile();
 					// The suffix is appended to the full path, so the ID and ".CORRUPTED" follow
 					// the original file name without a separator; renameTo's boolean result is
 					// ignored.
-					tmpFile.renameTo(new File(tmpFile.getPath() + destinationFile.getFileID() + "." + CORRUPTED));
-					cm.addFile(destinationFile.getPackageID(), CORRUPTED, CORRUPTED, tmpFile, originalName, false);
+					File corruptedFile = new File(tmpFile.getPath() + destinationFile.getFileID() + "." + CORRUPTED);
+					tmpFile.renameTo(corruptedFile);
+					cm.addFile(destinationFile.getPackageID(), CORRUPTED, CORRUPTED, corruptedFile, originalName, false);
 					// This runs after the rename so the cache entry for the original ID is removed
 					// without deleting the preserved copy.
 					cm.deleteFile(destinationFile.getFileID(), true);

@@ -28,6 +28,7 @@ import java.security.MessageDigest;
 import java.security.Signature;
 import java.util.Base64;
 import java.util.HexFormat;
+import java.util.Properties;
 import java.util.Random;
 
 import org.junit.jupiter.api.AfterAll;
@@ -135,6 +136,12 @@ public class DepotServerTest {
             assertEquals("ERROR_HASH_CHECK", c.line());
         }
         assertEquals("FILE_NOT_FOUND", asAdmin(plan("f2", data.length, "x", 0, true, "depot1.local"), "CHECKSUM f2"));
+        // the refused copy is kept as the cache's CORRUPTED entry
+        Properties index = new Properties();
+        try (InputStream in = Files.newInputStream(new File(home, "depot/cachemgr/index.properties").toPath())) {
+            index.load(in);
+        }
+        assertTrue(new File(index.getProperty("CORRUPTED").split("\t")[2]).isFile(), index.toString());
     }
 
     @Test
