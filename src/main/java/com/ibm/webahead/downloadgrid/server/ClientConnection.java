@@ -107,6 +107,8 @@ public class ClientConnection
 	private javax.crypto.Cipher ecipher = null;
 	private javax.crypto.Cipher dcipher = null;
 
+	private ZipFile zipFileInUse = null;
+
 	private ByteBuffer uploadByteBuffer = ByteBuffer.allocateDirect(BUFFER_LENGTH);
 	private javax.crypto.CipherOutputStream cos = null;
 	private boolean uploadResponseRequested = false;
@@ -737,11 +739,13 @@ public class ClientConnection
 				if (f != null)
 				{
 					zipFile = new ZipFile(f);
+					zipFileInUse = zipFile;
 					entry = zipFile.getEntry(subFileName);
 				}
 			}
 			if (entry == null)
 			{
+				closeZipFile();
 				writeError(ERROR_FILE_NOT_FOUND);
 				return ERROR_FILE_NOT_FOUND;
 			}
@@ -770,6 +774,7 @@ public class ClientConnection
 		{
 			pdLogger.text(Level.DEBUG_MAX, className, methodName, "Exception encountered with RETRZIP");
 			pdLogger.exception(Level.DEBUG_MIN, className, methodName, ex);
+			closeZipFile();
 
 			writeError(ERROR_PROCESSING_REQUEST);
 			return ERROR_PROCESSING_REQUEST;
@@ -1512,6 +1517,8 @@ public class ClientConnection
 				pdLogger.exception(Level.DEBUG_MIN, className, methodName, ex);
 			}
 		}
+
+		closeZipFile();
 			
 		
 			/*
@@ -1579,6 +1586,22 @@ public class ClientConnection
 	public CDSSocketChannel getClientChannel()
 	{
 		return this.clientChannel;
+	}
+
+	private void closeZipFile()
+	{
+		if (zipFileInUse != null)
+		{
+			try
+			{
+				zipFileInUse.close();
+			}
+			catch (Throwable t)
+			{
+				pdLogger.exception(Level.DEBUG_MIN, className, "closeZipFile", t);
+			}
+			zipFileInUse = null;
+		}
 	}
 
 	private void closeStreams()
