@@ -288,8 +288,8 @@ public class ConnectionController implements Runnable {
         }
       }
 
-      // terminated is set only on a requested stop. If an exception ends the loop, terminated
-      // stays false, although the connections and sockets are still closed in the finally block.
+      // terminated is set here on a requested stop. If an exception ends the loop, terminated is
+      // set in the finally block after the connections and sockets are closed.
       if (isStopRequested()) {
         this.terminated = true;
         this.pdLogger.text(Level.DEBUG_MID, className, methodName, "Server was stopped");
@@ -307,6 +307,7 @@ public class ConnectionController implements Runnable {
       } catch (Throwable t) {
         this.pdLogger.exception(Level.DEBUG_MIN, className, methodName, t);
       }
+      this.terminated = true;
     }
 
     this.pdLogger.msg(Level.INFO, className, methodName, "i_ServerStopped", msgCatalogName, this.serverConfig.getHostName());
