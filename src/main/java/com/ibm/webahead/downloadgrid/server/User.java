@@ -118,7 +118,7 @@ public class User {
         }
         // clear out the old information
         for (int i = 0; i < skip; ++i) {
-            lastDownloaded[(lastIndex + i + skip) % SAMPLES] = 0;
+            lastDownloaded[(lastIndex + 1 + i) % SAMPLES] = 0;
         }
 
         // what is the index that we are up to.
