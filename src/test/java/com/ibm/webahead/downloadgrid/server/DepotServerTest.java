@@ -11,6 +11,7 @@ import com.ibm.backend.launcher.Launcher;
 import com.ibm.webahead.downloadgrid.information.GridInfo;
 import com.ibm.webahead.downloadgrid.information.NonBlockingIO;
 import com.ibm.webahead.downloadgrid.information.TestServer;
+import com.ibm.webahead.downloadgrid.server.config.Config;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -187,6 +188,15 @@ public class DepotServerTest {
         assertThrows(ConnectException.class, () -> new Socket("127.0.0.1", port).close());
     }
 
+    @Test
+    @Order(7)
+    void readsAPortAbove32767() throws Exception {
+        File props = new File(home, "agent/subagents/cdsserver.properties");
+        Files.writeString(props.toPath(), Files.readString(props.toPath()).replaceAll("\nPORT=\\d+", "\nPORT=40000"));
+        Config.readAllProperties();
+        assertEquals(40000, Config.getServerPort());
+    }
+
     /** A proxy of the center for the test client's key, valid for a day; as AUTH takes it. */
     static String proxy(String subject, String plan) throws Exception {
         return Base64.getEncoder().encodeToString(ManagementCenter.proxy(subject, client.getPublic(), 1, plan).getEncoded());
@@ -233,7 +243,7 @@ public class DepotServerTest {
         return buf.toString();
     }
 
-    /** A free port below 32768: the depot and the peer read their ports as shorts. */
+    /** A free port below 32768. */
     public static int freePort() throws Exception {
         Random r = new Random();
         while (true) {

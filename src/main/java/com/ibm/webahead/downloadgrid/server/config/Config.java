@@ -351,7 +351,7 @@ public class Config
         // Ensure PORT will be properly initialized
         try {
             if (ServerConfig.getString("PORT") != null)
-                PORT = Short.parseShort(ServerConfig.getString("PORT"));
+                PORT = Integer.parseInt(ServerConfig.getString("PORT"));
         }
         catch (NumberFormatException e) {
             System.err.println(msgCatalog.getMsg("e_Unable2GetPortError"));
