@@ -304,7 +304,7 @@ public class CDSNotificationPublisher {
 				try {
 					if ( publisher != null ) publisher.close() ;
 					if ( session != null ) session.close() ;
-					if ( tConn != null ) tConn.stop() ;
+					if ( tConn != null ) tConn.close() ;
 				}
 				catch ( JMSException jmse ) {		
 					msgLogger.exception( Level.DEBUG_MAX, className, method, jmse ) ;		

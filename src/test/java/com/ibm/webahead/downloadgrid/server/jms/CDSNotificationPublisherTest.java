@@ -70,6 +70,7 @@ class CDSNotificationPublisherTest
             assertEquals(2100, m.getInt("DEPOT_PORT"));
             assertEquals("depot1.local", m.getStringProperty("CDS_DEPOT_NAME"));
             assertNull(subscriber.receive(500));
+            assertEquals(1, broker.getBroker().getClients().length); // the publisher's connection is closed
             conn.close();
         } finally {
             broker.stop();
