@@ -151,8 +151,10 @@ public class HostUtils {
                 // nslookup is expected to print the resolved name as the second token of its
                 // fourth line, for example "Name:    host.example.com".
                 StringTokenizer sToken = new StringTokenizer(strTemp.trim(), " ");
-                sToken.nextToken();
-                qualifiedName = sToken.nextToken();
+                if (sToken.countTokens() > 1) {
+                    sToken.nextToken();
+                    qualifiedName = sToken.nextToken();
+                }
             }
 
             // Tidy up properly
@@ -217,6 +219,11 @@ public class HostUtils {
             }
 
             // p stays null when os.name matches none of the branches above.
+            if (p == null) {
+                msgLogger.text(2, className, methodName, "Unsupported operating system: " + strOS);
+                msgLogger.exit(2, className, methodName);
+                return subnetAddr;
+            }
             InputStream inStream = p.getInputStream();
             BufferedReader reader = new BufferedReader(new InputStreamReader(inStream));
 
@@ -277,7 +284,7 @@ public class HostUtils {
                         if (token.equalsIgnoreCase("inet")) {
                             if (sToken.hasMoreTokens()) {
                                 inetAddress = sToken.nextToken();
-                                if (strOS.toLowerCase().indexOf("linux") != -1) {
+                                if (strOS.toLowerCase().indexOf("linux") != -1 && inetAddress.startsWith("addr:")) {
                                     //Linux ifconfig output prefixes the address with "addr:"
                                     //Example: addr:<address> Mask:<mask>
                                     inetAddress = inetAddress.substring(5);
@@ -292,6 +299,10 @@ public class HostUtils {
                                         while (sToken.hasMoreTokens()) {
                                             // compute the subnet mask
                                             mask = sToken.nextToken();
+                                            if (mask.equalsIgnoreCase("netmask") && sToken.hasMoreTokens()) {
+                                                subnetMask = sToken.nextToken();
+                                                continue;
+                                            }
                                             value = mask.substring(5);
                                             mask = mask.substring(0, 4);
                                             if (mask.equalsIgnoreCase("mask")) {
@@ -323,11 +334,8 @@ public class HostUtils {
 
                                 //ifconfig output searching for prefixlen:
                                 while (sToken.hasMoreTokens()) {
-                                    // skip one token, then check the following one
-                                    sToken.nextToken();
-                                    // Tokens are consumed in pairs. Only the second token of each
-                                    // pair is tested against "prefixlen", and the token after it
-                                    // is taken as the prefix length.
+                                    // Each token is tested against "prefixlen", and the token
+                                    // after it is taken as the prefix length.
                                     if (sToken.nextToken().equalsIgnoreCase("prefixlen")) {
                                         if (sToken.hasMoreTokens()) {
                                             prefixLen = Integer.parseInt(sToken.nextToken());
@@ -396,7 +404,7 @@ public class HostUtils {
                             "" + (subnet[0] & 0xff) + "." + (subnet[1] & 0xff) + "." + (subnet[2] & 0xff) + "." + (subnet[3] & 0xff));
                     msgLogger.text(2, className, methodName, "SubnetAddr: " + subnetAddr);
                 } else if (ipv6 == true) {
-                    String[] addr = subnetMask.split(":");
+                    String[] addr = ipAddr.split(":");
                     for (int i = 0; i < addr.length; i++) {
                         if (prefixLen == 0) {
                             addr[i] = null;
@@ -412,8 +420,9 @@ public class HostUtils {
                             }
                         }
                     }
+                    subnetAddr = "";
                     for (int i = 0; i < addr.length; i++) {
-                        subnetAddr.concat(addr[i] + (char) ':');
+                        subnetAddr = subnetAddr.concat(addr[i] + (char) ':');
                     }
                 } else {
                     // the interface matched, but no subnet configuration could be parsed
