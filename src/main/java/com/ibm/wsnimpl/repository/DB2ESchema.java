@@ -171,7 +171,7 @@ public class DB2ESchema {
 		catch(SQLException ex)
 		{	
 			ex.printStackTrace();
-			return true;
+			return false;
 			
 		}
 		catch (Exception e) 
