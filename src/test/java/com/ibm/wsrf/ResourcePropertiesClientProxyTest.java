@@ -76,6 +76,13 @@ class ResourcePropertiesClientProxyTest {
     }
 
     @Test
+    void setFailsWhenTheEndpointIsDown() {
+        endpoint.stop();
+        assertThrows(RemoteException.class,
+                () -> proxy.setResourceProperties(null, new UpdateProperty[] { new UpdateProperty(AGE, 43) }, null, epr, epr));
+    }
+
+    @Test
     void testClientPrintsTheQueryResult() {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();

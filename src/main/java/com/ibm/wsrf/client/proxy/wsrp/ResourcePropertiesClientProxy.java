@@ -403,6 +403,7 @@ public class ResourcePropertiesClientProxy {
                 // sibling catch clause.
                 throw ( bf );
             }
+            throw new RemoteException( e.getMessage(), e );
         } catch( Exception e ) {
             WSRFLogService.log( LogService.LOG_ERROR, WSMessages.getString( "CWPWS9205", new Object[] { e.getMessage() } ), e );
             throw new RemoteException( e.getMessage() );
