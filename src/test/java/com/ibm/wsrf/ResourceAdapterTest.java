@@ -21,8 +21,10 @@ import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
+import java.util.Set;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -105,6 +107,20 @@ class ResourceAdapterTest {
                 f.newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement()));
         assertArrayEquals(a == parts[0] ? new Object[] { 3, "x" } : new Object[] { "x", 3 }, values);
     }
+
+    @Test
+    void typeMapOfABeanHoldingArraysOfItsOwnType() {
+        QName node = new QName("http://wsrf.ibm.com", "Node");
+        Hashtable table = new TypeMapHelper().createTypeMap(Node.class, node);
+        assertEquals(Set.of(node), table.keySet());
+        Map<String, QPart> parts = new HashMap<>();
+        for (QPart p : (QPart[]) table.get(node))
+            parts.put(p.name.getLocalPart(), p);
+        assertEquals(new QName(TypeMapHelper.XSD_NAMESPACE, "dateTime"), parts.get("created").qType);
+        assertEquals(new QName(TypeMapHelper.XSD_NAMESPACE, "int"), parts.get("codes").qType);
+        assertEquals(node, parts.get("children").qType);
+        assertTrue(parts.get("children").isArray);
+    }
 }
 
 /** A bean as the type maps read it: the property a (int) and the property s (String). */
@@ -127,4 +143,11 @@ class Bean {
     public void setS(String s) {
         this.s = s;
     }
+}
+
+/** A bean with a date, a primitive array and an array of its own type. */
+class Node {
+    public Date created;
+    public int[] codes;
+    public Node[] children;
 }

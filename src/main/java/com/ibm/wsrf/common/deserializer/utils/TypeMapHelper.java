@@ -204,6 +204,10 @@ public class TypeMapHelper {
 		QName classQname = null;
 		Vector qPartList = new Vector();
 		classQname = new QName(derivedNS, ClassUtils.getClassName(className));
+		if (typeTable.containsKey(classQname)) {
+			return typeTable;
+		}
+		typeTable.put(classQname, new QPart[0]);
 		Set hashSet =   fieldMap.entrySet();
 		Iterator iterator = hashSet.iterator();
 		while(iterator.hasNext()) {			
@@ -222,7 +226,8 @@ public class TypeMapHelper {
 						fieldClass.getName().equals("java.lang.Long") || fieldClass.getName().equals("java.lang.Double") ||
 					fieldClass.getName().equals("java.lang.Boolean") || fieldClass.getName().equals("java.lang.Float") || 
 					fieldClass.getName().equals("java.lang.Short") || fieldClass.getName().equals("java.lang.Byte") || 
-					fieldClass.getName().equals("java.lang.Character") )
+					fieldClass.getName().equals("java.lang.Character") || fieldClass.getName().equals("java.util.Date") ||
+					fieldClass.getName().equals("javax.xml.namespace.QName") )
 				{
 					QPart part = createQpartForSpecial(fieldClassName,fieldName,derivedNS);					
 					qPartList.add(part);
@@ -230,23 +235,25 @@ public class TypeMapHelper {
 				else if (fieldClass.isArray()){
 					//handle String and wrapper types
 					
-					if(fieldClass.getComponentType().getName().equals("java.lang.String") || fieldClass.getComponentType().getName().equals("java.lang.Integer") || fieldClass.getComponentType().getName().equals("java.lang.Double") || fieldClass.getComponentType().getName().equals("java.lang.Boolean") || fieldClass.getComponentType().getName().equals("java.lang.String") || fieldClass.getComponentType().getName().equals("java.lang.Float") || fieldClass.getComponentType().getName().equals("java.lang.Long") || fieldClass.getComponentType().getName().equals("java.lang.Short") || fieldClass.getComponentType().getName().equals("java.lang.Byte") || fieldClass.getComponentType().getName().equals("java.lang.Character") ) {
+					if(fieldClass.getComponentType().isPrimitive() || fieldClass.getComponentType().getName().equals("java.lang.String") || fieldClass.getComponentType().getName().equals("java.lang.Integer") || fieldClass.getComponentType().getName().equals("java.lang.Double") || fieldClass.getComponentType().getName().equals("java.lang.Boolean") || fieldClass.getComponentType().getName().equals("java.lang.String") || fieldClass.getComponentType().getName().equals("java.lang.Float") || fieldClass.getComponentType().getName().equals("java.lang.Long") || fieldClass.getComponentType().getName().equals("java.lang.Short") || fieldClass.getComponentType().getName().equals("java.lang.Byte") || fieldClass.getComponentType().getName().equals("java.lang.Character") ) {
 						QPart part = createQpartForSpecialArray(fieldClass.getComponentType().getName(),fieldName);
 						qPartList.add(part);
 					}
 					else {
-						QPart part = createQpartForComplex(fieldClass.getComponentType(), fieldName, derivedNS);					
+						QPart part = new QPart(new QName(derivedNS, fieldName),
+								new QName(ClassUtils.getNS(fieldClass.getComponentType()), ClassUtils.getClassName(fieldClass.getComponentType().getName())),
+								1, Integer.MAX_VALUE, false, true);
 						qPartList.add(part);
-						// Recurses into element types of complex arrays; a type that refers back
-						// to itself recurses without end.
+						// Recurses into element types of complex arrays; types already in
+						// typeTable are skipped.
 						processType(fieldClass.getComponentType());
 					}
 				}				
 				else {
 					QPart part = createQpartForComplex(fieldClass, fieldName, derivedNS);					
 					qPartList.add(part);
-					// Nested complex types are registered in typeTable before the enclosing type,
-					// which is stored only after its loop ends.
+					// Nested complex types are filled in typeTable before the enclosing type,
+					// whose placeholder is replaced only after its loop ends.
 					processType(fieldClass);
 				}				
 			}			
