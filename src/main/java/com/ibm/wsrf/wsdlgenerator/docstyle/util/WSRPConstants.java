@@ -37,7 +37,9 @@ public final class WSRPConstants {
 	public static final String get_RESOURCE_PROPERTY_DOC_XSD_IMPORT (String rpd_Id, String location )
     { 
 	  return new StringBuffer ("<xsd:import namespace=\"http://rpd.wsrf.ibm.com\" " +
-		"  schemaLocation=\"http://localhost/ws/rid/")
+		"  schemaLocation=\"")
+		.append (location)
+		.append ("/ws/rid/")
 		.append (rpd_Id)
 		.append ("\" " +
 		"/>")
