@@ -63,6 +63,7 @@ class ResourceAdapterTest {
         ResourcePropertyDocument document = new ResourcePropertyDocument(properties, true, true, true);
         assertTrue(document.containEntry(new ResourceProperty(age, 43)));
         assertFalse(document.containEntry(new ResourceProperty(new QName("urn:r", "name"), "x")));
+        assertNull(document.getEntry(new QName("urn:r", "name")));
     }
 
     @Test

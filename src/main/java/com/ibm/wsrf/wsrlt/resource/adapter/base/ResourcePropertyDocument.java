@@ -39,8 +39,8 @@ public class ResourcePropertyDocument  {
 	}
 	
 	/**
-	 * Matches on the local part only and ignores the namespace. When nothing matches, the last
-	 * value visited is returned, or null for an empty table.
+	 * Matches on the local part only and ignores the namespace. When nothing matches, null is
+	 * returned.
 	 */
 	public ResourceProperty getEntry(QName key){
 		
@@ -58,7 +58,7 @@ public class ResourcePropertyDocument  {
 			}
 		}
 		
-		return tmpResourceProperty;	
+		return null;	
 		
 		
 	}
