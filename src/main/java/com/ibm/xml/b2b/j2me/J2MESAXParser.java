@@ -3699,7 +3699,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 	for (int i = 0; i < count; i++) {
 	    String attr [] = attrs[i];
             if (localPart.equals (attr [QNAME_LOCAL_PART])
-                    && uri.equals (attr [QNAME_NAMESPACE_URI]))
+                    && uri.equals ((attr [QNAME_NAMESPACE_URI] == null) ? "" : attr [QNAME_NAMESPACE_URI]))
 		return fAttrOffset + i;
         }
         return -1;

@@ -52,6 +52,15 @@ class J2MESAXParserTest {
     }
 
     @Test
+    void unprefixedAttributeIsFoundInTheEmptyNamespace() throws Exception {
+        List<String> values = new ArrayList<>();
+        new J2MESAXParserImpl(false, true).parse(new InputSource(new StringReader("<r a='1'/>")), new DefaultHandler() {
+            public void startElement(String uri, String local, String q, Attributes a) { values.add(a.getValue("", "a")); }
+        });
+        assertEquals(List.of("1"), values);
+    }
+
+    @Test
     void malformedDocumentGivesFatalErrorWithPosition() {
         SAXParseException e = assertThrows(SAXParseException.class,
                 () -> new J2MESAXParserImpl(false, true).parse(new InputSource(new StringReader("<r><a></r>")), new DefaultHandler()));
