@@ -232,7 +232,7 @@ public class PrimitiveSerializer {
 		if( s != null && s.length() != 0 && s.charAt(0) == '+' ) {
 			s = s.substring(1);
 		}
-        return Byte.parseByte(s);
+        return Byte.parseByte( s.trim() );
     }
 
 	public static byte[] deserializeBase64Binary( Elem   e )
