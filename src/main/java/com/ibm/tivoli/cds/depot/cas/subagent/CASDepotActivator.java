@@ -338,7 +338,8 @@ public class CASDepotActivator extends BasicLifecycleActivator implements Servic
 		}
 		catch (Exception e)
 		{
-			tracer.trace(8, this, METHOD, "Caught an Exception during initialization. Stopping the depot bundle");
+			if (tracer != null)
+				tracer.trace(8, this, METHOD, "Caught an Exception during initialization. Stopping the depot bundle");
 			try
 			{
 			  // Any failure during initialization stops the bundle, and a failure while stopping
@@ -455,8 +456,11 @@ public class CASDepotActivator extends BasicLifecycleActivator implements Servic
         catch (Exception e1)
         {
       	  // Also print the stack trace to STDERR
-      	 	tracer.trace(8, this, "init", "Exception detected during logger initialization.");
-      	 	tracer.traceException(this, "init", e1);
+      	 	if (tracer != null)
+      	 	{
+      	 		tracer.trace(8, this, "init", "Exception detected during logger initialization.");
+      	 		tracer.traceException(this, "init", e1);
+      	 	}
      	    System.err.println("Exception detected during logger initialization.");
      	    e1.printStackTrace();
         }
