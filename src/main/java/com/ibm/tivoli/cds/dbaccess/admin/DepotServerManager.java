@@ -253,7 +253,7 @@ public class DepotServerManager
 		TargetListManager.createTargetList(uniqeNameForTargetList,depotServerArray,(short)targetListType); 
 	} catch (CDSException ex){ 		
 		msgLogger.exception(Level.DEBUG_MIN,className,methodName,ex);
-		Object parms = new Object[] { serverName, new Integer(serverPort).toString(), new Integer(depotServerID).toString() };
+		Object[] parms = new Object[] { serverName, new Integer(serverPort).toString(), new Integer(depotServerID).toString() };
 		msgLogger.msg(Level.WARN,className,methodName,"w_DDSSTargetListCreationFailed",DB_ACCESS_MSG_CATALOG,parms);
 	}
 	if (loggable) {
