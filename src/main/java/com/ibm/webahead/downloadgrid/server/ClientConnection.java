@@ -1383,19 +1383,19 @@ public class ClientConnection
 			writeMessage("ERROR_GENERATING_CHECKSUM" + "\r\n");
 			return;
 
-		case 101:
+		case CheckRegisterFile.HASH_CHECK_FAILED:
 			writeMessage("ERROR_HASH_CHECK" + "\r\n");
 			return;
 
-		case 102:
+		case CheckRegisterFile.OBSERVER_ACTIONS_FAILED:
 			writeMessage("ERROR_MC_REGISTRATION" + "\r\n");
 			return;
 
-		case 103:
+		case CheckRegisterFile.CACHE_FAILED:
 			writeMessage("ERROR_CACHE" + "\r\n");
 			return;
 			
-		case 104:
+		case CheckRegisterFile.SIZE_MISMATCH:
 			writeMessage("ERROR_SIZE_MISMATCH" + "\r\n");
 			return;
 
@@ -1550,7 +1550,7 @@ public class ClientConnection
 
 		if (uploadResponseRequested)
 		{
-			if (result == 0)
+			if (result == CheckRegisterFile.SUCCESSFUL)
 			{
 				writeMessage("OK\r\n");
 			}
