@@ -4,6 +4,7 @@ import com.ibm.log.Level;
 import com.ibm.log.PDLogger;
 import com.ibm.tivoli.cds.dbaccess.admin.DepotServerManager;
 import com.ibm.tivoli.cds.dbaccess.types.DatabaseConnection;
+import com.ibm.webahead.downloadgrid.client.DownloadWorker;
 import com.ibm.webahead.downloadgrid.data.user.FailureFeedbackType;
 import com.ibm.webahead.downloadgrid.exception.CDSException;
 import com.ibm.webahead.downloadgrid.exception.DatabaseException;
@@ -153,7 +154,7 @@ public class ServerMethods
 
 			// for failure type 4 from a depot server on a lightweight database,
 			// mark the plan's file for synchronization on that server
-			if (failureType == 4 && isPeerInt == 0 && Parameters.isDatabaseLW() ) {
+			if (failureType == DownloadWorker.FAILURE_FILE_NOT_FOUND && isPeerInt == 0 && Parameters.isDatabaseLW() ) {
 				// Each statement is closed before ps is reassigned, because the finally block only
 				// closes the last one held in ps.
 				DatabaseConnection.closePreparedStatement( ps );
