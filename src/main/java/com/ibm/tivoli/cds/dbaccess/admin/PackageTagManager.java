@@ -617,7 +617,7 @@ public class PackageTagManager
 	{
 		// null becomes an empty Tag[] so the private method still runs its delete, removing every
 		// tag of the package. The last argument only picks the private overload.
-		setPackageTags(id, tags == null ? new Tag[0] : (Tag[]) tags, (short)0, false);
+		setPackageTags(id, tags == null ? new Tag[0] : tags, (short)0, false);
 	}
 	
 	
@@ -634,7 +634,7 @@ public class PackageTagManager
 			IncorrectParameterException.logAndThrowException(msgLogger, className, "setPackageTags");
 			
 		// null becomes an empty String[], which deletes only the tags of this type.
-		setPackageTags(id, tags == null ? new String[0] : (String[]) tags, tagType, false);
+		setPackageTags(id, tags == null ? new String[0] : tags, tagType, false);
 	}
 	
 	
