@@ -2405,9 +2405,9 @@ public class PackageManager {
         // or when it is 1 and one of their groups is listed for the package.
         if (pkg.getOwner() != null && pkg.getOwner().equals(user.getUserName()))
           authorized = true;
-        else if (user.getRole() == 2 && pkg.getEditACLType() == 0)
+        else if (user.getRole() == 2 && pkg.getEditACLType() == PackageData.EDIT_PUBLISHER)
           authorized = true;
-        else if (user.getRole() == 2 && pkg.getEditACLType() == 1 && user.getGroupsCount() > 0) { // check for the groups
+        else if (user.getRole() == 2 && pkg.getEditACLType() == PackageData.EDIT_PUBLISHER_ACL && user.getGroupsCount() > 0) { // check for the groups
           String[] groups = user.getGroups();
           ps = conn.prepareStatement("SELECT * FROM CDSSCHEMA.ACL_PACKAGE_EDIT APE, CDSSCHEMA.ACL_GROUP AG WHERE PACKAGE_ID= ? AND " + getPlaceholdersSQL(groups.length, "GROUP_NAME") + //$NON-NLS-1$ //$NON-NLS-2$
               " AND APE.GROUP_ID=AG.GROUP_ID");//$NON-NLS-1$
