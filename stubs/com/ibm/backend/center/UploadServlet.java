@@ -96,7 +96,7 @@ public class UploadServlet extends HttpServlet {
             response.getWriter().print("PACKAGE_ID=" + packageID + "\nPROXY=" + proxy + "\n");
         } catch (Exception e) {
             log("AddPackage refused", e);
-            response.sendError(400, e.toString());
+            response.sendError(HttpServletResponse.SC_BAD_REQUEST, e.toString());
         }
     }
 
