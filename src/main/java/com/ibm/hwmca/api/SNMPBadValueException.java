@@ -7,11 +7,11 @@ public class SNMPBadValueException extends SNMPException
 {
    public SNMPBadValueException()
    {
-      super(3);
+      super(SNMP_ERROR_BadValue);
    }
 
    public SNMPBadValueException(String msg)
    {
-      super(msg, 3);
+      super(msg, SNMP_ERROR_BadValue);
    }
 }

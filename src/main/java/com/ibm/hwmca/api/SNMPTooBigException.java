@@ -10,7 +10,7 @@ public class SNMPTooBigException extends SNMPException
 	 * Constructs a new SNMPTooBigException with no detail message and
 	 * the SNMP error code for "too big" (1).
 	 */
-	public SNMPTooBigException()	{ super( 1 ); }
+	public SNMPTooBigException()	{ super( SNMP_ERROR_TooBig ); }
 
 	/**
 	 * Constructs a new SNMPTooBigException with the specified detail message
@@ -18,5 +18,5 @@ public class SNMPTooBigException extends SNMPException
 	 *
 	 * @param msg The detail message string.
 	 */
-	public SNMPTooBigException( String msg )	{ super( msg, 1 ); }
+	public SNMPTooBigException( String msg )	{ super( msg, SNMP_ERROR_TooBig ); }
 }

@@ -8,11 +8,11 @@ public class SNMPWrongLengthException extends SNMPException
 
     public SNMPWrongLengthException()
     {
-        super(8);
+        super(SNMP_ERROR_WrongLength);
     }
 
     public SNMPWrongLengthException(String s)
     {
-        super(s, 8);
+        super(s, SNMP_ERROR_WrongLength);
     }
 }

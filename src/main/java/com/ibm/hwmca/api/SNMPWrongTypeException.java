@@ -8,11 +8,11 @@ public class SNMPWrongTypeException extends SNMPException
 
     public SNMPWrongTypeException()
     {
-        super(7);
+        super(SNMP_ERROR_WrongType);
     }
 
     public SNMPWrongTypeException(String s)
     {
-        super(s, 7);
+        super(s, SNMP_ERROR_WrongType);
     }
 }

@@ -8,11 +8,11 @@ public class SNMPWrongValueException extends SNMPException
 
     public SNMPWrongValueException()
     {
-        super(10);
+        super(SNMP_ERROR_WrongValue);
     }
 
     public SNMPWrongValueException(String s)
     {
-        super(s, 10);
+        super(s, SNMP_ERROR_WrongValue);
     }
 }
