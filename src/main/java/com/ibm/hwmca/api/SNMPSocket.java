@@ -464,7 +464,7 @@ public class SNMPSocket extends DatagramSocket
 								// Status 0 walks through error index, varbind list, varbind and
 								// OID; data[0] is built from the OID tag, one byte before the
 								// current offset.
-								case 0:
+								case SNMP_NO_ERROR:
 									// skip over to the actual data to get it
 									offset += aLen[0] + aLen[1] + 1;
 									SNMPData.decodeLength( aLen, bin, offset );
@@ -489,35 +489,35 @@ public class SNMPSocket extends DatagramSocket
 											// If we fall through and hit this code, the object was available
 											data[1] = new SNMPData( bin, offset );
 											break;
-										case 128:
+										case SNMPException.SNMP_ERROR_NoSuchObject:
 											throw new SNMPNoSuchObjectException( "No such object" );
-										case 129:
+										case SNMPException.SNMP_ERROR_NoSuchInstance:
 											throw new SNMPNoSuchInstanceException( "No such instance" );
-										case 130:
+										case SNMPException.SNMP_ERROR_EndOfMibView:
 											throw new SNMPEndOfMibViewException( "End of MIB reached" );
 										default:
-											throw new SNMPException( "Unsupported data type", 5 );
+											throw new SNMPException( "Unsupported data type", SNMPException.SNMP_ERROR_GenErr );
 									}
 									break;
-								case 1:
+								case SNMPException.SNMP_ERROR_TooBig:
 									throw new SNMPTooBigException( "Response data too large" );
-								case 2:
+								case SNMPException.SNMP_ERROR_NoSuchName:
 									throw new SNMPNoSuchNameException( "No such name" );
-								case 3:
+								case SNMPException.SNMP_ERROR_BadValue:
 									throw new SNMPBadValueException( "Bad data value" );
-								case 4:
+								case SNMPException.SNMP_ERROR_ReadOnly:
 									throw new SNMPReadOnlyException( "Attribute is read only" );
-								case 7:
+								case SNMPException.SNMP_ERROR_WrongType:
 									throw new SNMPWrongTypeException( "Wrong data type" );
-								case 8:
+								case SNMPException.SNMP_ERROR_WrongLength:
 									throw new SNMPWrongLengthException( "Wrong data length" );
-								case 10:
+								case SNMPException.SNMP_ERROR_WrongValue:
 									throw new SNMPWrongValueException( "Wrong data value" );
-								case 12:
+								case SNMPException.SNMP_ERROR_InconsistentValue:
 									throw new SNMPInconsistentValueException( "Inconsistent value" );
-								case 13:
+								case SNMPException.SNMP_ERROR_ResourceUnavailable:
 									throw new SNMPResourceUnavailableException( "Resource unavailable" );
-								case 18:
+								case SNMPException.SNMP_ERROR_InconsistentName:
 									throw new SNMPInconsistentNameException( "Inconsistent name" );
 								default:
 									throw new SNMPException( "Unknown SNMP error", statusCode );
