@@ -66,7 +66,7 @@ public class SNMPSocket extends DatagramSocket
 	 * Target port for outgoing requests; replies are accepted only when their source port equals
 	 * this value.
 	 */
-	private int				_port = 161;
+	private int				_port = AGENT_PORT;
 
 	/**
 	 * Next request ID to hand out; starts at 0 and wraps to negative values after
