@@ -865,7 +865,7 @@ public class APIConnection
 
 							// Only octet-string data is accepted for a name qualifier. Any other
 							// type, or any other qualifier type, aborts before anything is sent.
-							if (qualifiers[i].getData().getType() != 4) {
+							if (qualifiers[i].getData().getType() != SNMPData.TYPE_OCTETSTRING) {
 								throw new IllegalArgumentException("Event qualifier has type of HWMCA_QUALIFIER_TYPE_NAME, but data is not of the correct type.");
 							}
 							
@@ -897,7 +897,7 @@ public class APIConnection
 		// data. The first encodeLength call, with a null buffer, only measures how many length
 		// bytes will be needed.
 		byte[] bData = new byte[1+lengthlength+datalength];
-		bData[0] = 4;	// octet string
+		bData[0] = SNMPData.TYPE_OCTETSTRING;	// octet string
         com.ibm.hwmca.api.SNMPData.encodeLength(datalength, bData, 1);
 		
 		int dataoffset = 1 + lengthlength;
@@ -1148,7 +1148,7 @@ public class APIConnection
 			
 			byte[] bparms = new byte[parmsize];
 			
-			bparms[0] = 4;	// octet string
+			bparms[0] = SNMPData.TYPE_OCTETSTRING;	// octet string
 			
 			int offset = 1;
 			
@@ -1270,7 +1270,7 @@ public class APIConnection
 					
 					// 0xa4 is the SNMPv1 Trap PDU tag. Any other PDU is read and discarded, and
 					// the loop waits for the next packet.
-					if (bEvent[offset] == (byte)0xa4) {
+					if (bEvent[offset] == SNMPSocket.PDU_TRAP) {
 						trace("WaitEvent packet was a trap PDU");
 						
 						bHaveEvent = true;
@@ -1298,7 +1298,7 @@ public class APIConnection
 						/*
 						 * Each varbind sequence holds an object identifier followed by its value
 						 */
-						while (offset < bEvent.length && bEvent[offset] == 48) {	// sequence
+						while (offset < bEvent.length && bEvent[offset] == SNMPData.TYPE_SEQUENCE) {	// sequence
 							offset++;	// skip the sequence field
 							trace("WaitEvent about to work on the sequence part");
                             com.ibm.hwmca.api.SNMPData.decodeLength(aLen, bEvent, offset); // Object Identifier

@@ -45,7 +45,7 @@ public class APIEventQualifier
          case HWMCA_QUALIFIER_TYPE_NAME :
             // name qualifiers need string data (SNMP type 4)
             if ((data == null) ||
-                (data.getType() == 4))
+                (data.getType() == SNMPData.TYPE_OCTETSTRING))
             {
                this.type = type;
             }
@@ -73,7 +73,7 @@ public class APIEventQualifier
       {
          case HWMCA_QUALIFIER_TYPE_NAME :
             if ((data == null) ||
-                (data.getType() == 4))
+                (data.getType() == SNMPData.TYPE_OCTETSTRING))
             {
                this.data = data;
             }

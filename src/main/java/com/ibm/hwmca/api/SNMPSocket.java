@@ -356,7 +356,7 @@ public class SNMPSocket extends DatagramSocket
 				APIConnection.trace( "SNMP receive buffer too small..." );
 				// 0x30 is the SEQUENCE tag that opens every SNMP message, so the following bytes
 				// hold the full message length.
-				if ( bin[0] == 0x30 )
+				if ( bin[0] == SNMPData.TYPE_SEQUENCE )
 				{
 					// just after the type byte is the real length of the packet
 					SNMPData.decodeLength( aLen, bin, 1 );
@@ -481,11 +481,11 @@ public class SNMPSocket extends DatagramSocket
 									// replace a value for a single variable.
 									switch( bin[offset] & 0xFF )
 									{
-										case 2:
-										case 4:
-										case 5:
-										case 6:
-										case 64:
+										case SNMPData.TYPE_INTEGER:
+										case SNMPData.TYPE_OCTETSTRING:
+										case SNMPData.TYPE_NULL:
+										case SNMPData.TYPE_OBJECTID:
+										case SNMPData.TYPE_IPADDRESS:
 											// If we fall through and hit this code, the object was available
 											data[1] = new SNMPData( bin, offset );
 											break;
@@ -603,7 +603,7 @@ public class SNMPSocket extends DatagramSocket
 			int	offset = 0;
 			// Write order must mirror the nesting the lengths above were computed for: message,
 			// version, community, PDU, ID, status, index, varbind list, varbind, OID, value.
-			packet[offset++] = (byte)0x30;
+			packet[offset++] = SNMPData.TYPE_SEQUENCE;
 			offset += SNMPData.encodeLength( mainSequenceLength, packet, offset );
 			System.arraycopy( bVersion, 0, packet, offset, bVersion.length );
 			offset += bVersion.length;
@@ -617,9 +617,9 @@ public class SNMPSocket extends DatagramSocket
 			offset += bRequestStatus.length;
 			System.arraycopy( bErrorIndex, 0, packet, offset, bErrorIndex.length );
 			offset += bErrorIndex.length;
-			packet[offset++] = (byte)0x30;
+			packet[offset++] = SNMPData.TYPE_SEQUENCE;
 			offset += SNMPData.encodeLength( sequence1Length, packet, offset );
-			packet[offset++] = (byte)0x30;
+			packet[offset++] = SNMPData.TYPE_SEQUENCE;
 			offset += SNMPData.encodeLength( sequence2Length, packet, offset );
 			System.arraycopy( bOID, 0, packet, offset, bOID.length );
 			offset += bOID.length;

@@ -320,7 +320,7 @@ public class SNMPTrapSender
       // as they are.
       timestampBuf = SNMPData.encodeInteger(timestamp);
       // change the type to 'timeticks'
-      timestampBuf[0] = 0x43;
+      timestampBuf[0] = SNMPData.TYPE_TIMETICKS;
 
       bout = new ByteArrayOutputStream();
       ListIterator it = trap.getVarBinds().listIterator();
@@ -348,7 +348,7 @@ public class SNMPTrapSender
                   throw new IllegalArgumentException("VarBind had invalid value type: " + varBind.value.getClass().getName());
                break;
 
-            case 2:
+            case SNMPData.TYPE_INTEGER:
                // A String here must parse as a decimal int, or NumberFormatException escapes.
                if (varBind.value instanceof Integer)
                   valueBuf = SNMPData.encodeInteger(((Integer) varBind.value).intValue());
@@ -360,7 +360,7 @@ public class SNMPTrapSender
                   throw new IllegalArgumentException("VarBind had invalid value type for integer: " + varBind.value.getClass().getName());
                break;
 
-            case 4:
+            case SNMPData.TYPE_OCTETSTRING:
                if (varBind.value instanceof String)
                   valueBuf = SNMPData.encodeString((String) varBind.value);
                else if (varBind.value instanceof byte[])
@@ -368,7 +368,7 @@ public class SNMPTrapSender
                   byte[] raw = (byte[]) varBind.value;
                   int rawLengthOfLength = SNMPData.encodeLength(raw.length, null, 0);
                   valueBuf = new byte[1 + rawLengthOfLength + raw.length];
-                  valueBuf[0] = 0x04;
+                  valueBuf[0] = SNMPData.TYPE_OCTETSTRING;
                   SNMPData.encodeLength(raw.length, valueBuf, 1);
                   System.arraycopy(raw, 0, valueBuf, 1 + rawLengthOfLength, raw.length);
                }
@@ -376,12 +376,12 @@ public class SNMPTrapSender
                   throw new IllegalArgumentException("VarBind had invalid value type for octetstring: " + varBind.value.getClass().getName());
                break;
 
-            case 5:
+            case SNMPData.TYPE_NULL:
                // Type 5 ignores the value entirely.
                valueBuf = SNMPData.fromNull().getBytes();
                break;
 
-            case 6:
+            case SNMPData.TYPE_OBJECTID:
                if (varBind.value instanceof String)
                   valueBuf = SNMPData.encodeOID((String) varBind.value);
                else
@@ -390,7 +390,7 @@ public class SNMPTrapSender
 
             // Type 64 (0x40) is the IpAddress tag. A hostname String is resolved here, during
             // packet building.
-            case 64:
+            case SNMPData.TYPE_IPADDRESS:
                if (varBind.value instanceof InetAddress)
                   valueBuf = SNMPData.encodeInetAddress((InetAddress) varBind.value);
                else if (varBind.value instanceof String)
@@ -414,7 +414,7 @@ public class SNMPTrapSender
          }
 
          // Write the sequence tag, then encode the length
-         bout.write(0x30);
+         bout.write(SNMPData.TYPE_SEQUENCE);
          // This is the content length of one varbind SEQUENCE. Lengths from 127 up use the long
          // form, e.g. 200 becomes 0x81 0xC8 and 300 becomes 0x82 0x01 0x2C.
          len = oidBuf.length + valueBuf.length;
@@ -453,7 +453,7 @@ public class SNMPTrapSender
 
       // The blob holds only varbind contents, so this header is written in front of it, not
       // skipped.
-      varBindBuf[0] = 0x30;
+      varBindBuf[0] = SNMPData.TYPE_SEQUENCE;
       //Encode the length
       SNMPData.encodeLength(boutBuf.length, varBindBuf, 1);
       //Copy in the blob, being careful to skip over the leading 0x30 and the length
@@ -467,7 +467,7 @@ public class SNMPTrapSender
       lengthOfLength = SNMPData.encodeLength(len, null, 0);
 
       byte[] trapPduBuf = new byte[1 + lengthOfLength + len];
-      trapPduBuf[0] = (byte) 0xA4;
+      trapPduBuf[0] = SNMPSocket.PDU_TRAP;
       SNMPData.encodeLength(len, trapPduBuf, 1);
 
       // note temp is being reused here!
@@ -495,7 +495,7 @@ public class SNMPTrapSender
       byte[] packet = new byte[1 + lengthOfLength + len];
 
       // tag, length, data
-      packet[0] = 0x30;
+      packet[0] = SNMPData.TYPE_SEQUENCE;
       SNMPData.encodeLength(len, packet, 1);
       temp = 1 + lengthOfLength;
       System.arraycopy(versionBuf, 0, packet, temp, versionBuf.length);
