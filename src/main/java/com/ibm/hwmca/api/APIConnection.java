@@ -860,7 +860,7 @@ public class APIConnection
 					trace("qualifier[" + i + "] = [" + qualifiers[i] + "]");
 					
 					switch (qualifiers[i].getType()) {
-						case 1:	// name qualifier, for CPC or LPAR name
+						case APIEventQualifier.HWMCA_QUALIFIER_TYPE_NAME:	// name qualifier, for CPC or LPAR name
 							datalength += 4;	/* + 4 for the type field */
 
 							// Only octet-string data is accepted for a name qualifier. Any other
@@ -965,7 +965,7 @@ public class APIConnection
 					dataoffset += 4;
 					
 					switch (qualifiers[i].getType()) {
-						case 1:	// name qualifier, for CPC or LPAR name
+						case APIEventQualifier.HWMCA_QUALIFIER_TYPE_NAME:	// name qualifier, for CPC or LPAR name
 							/*
 							 * For a name qualifier type, we insert the qualifier type
 							 * followed by the null terminated data
