@@ -921,10 +921,10 @@ public class APIConnection
 		tmpPort >>>= 8;
 		bPort[0] = (byte)tmpPort;
 		
-		// The TCP event flag, and the version-2 flag when the socket reports version 1, are OR-ed
+		// The TCP event flag, and the version-2 flag when the socket reports SNMP_VERSION2 (1), are OR-ed
 		// into the caller's mask, so a caller's mask that already carries them stays the same.
 		tmpPort = eventMask | HWMCA_EVENT_USE_TCP;
-        if (_snmpSocket.getVersion() == 1) {
+        if (_snmpSocket.getVersion() == SNMPSocket.SNMP_VERSION2) {
             tmpPort |= HWMCA_SNMP_VERSION_2;
         }
 		
