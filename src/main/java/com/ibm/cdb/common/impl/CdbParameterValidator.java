@@ -77,7 +77,7 @@ public final class CdbParameterValidator
         if (objectValue == null)
         {
             throw new CdbParameterException(parameterName,
-                0, theTraceLogger_,
+                CdbParameterException.ERROR_NULL_REQUIRED_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_REQUIRED_VALUE);
         }
 
@@ -104,7 +104,7 @@ public final class CdbParameterValidator
         if  (intValue < 1)
         {
             throw new CdbParameterException(parameterName,
-                1, theTraceLogger_,
+                CdbParameterException.ERROR_INVALID_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_POSITIVE_VALUE);    
         }
         
@@ -136,7 +136,7 @@ public final class CdbParameterValidator
         if (listValue.isEmpty())
         {
             throw new CdbParameterException(parameterName,
-                1, theTraceLogger_,
+                CdbParameterException.ERROR_INVALID_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_REQUIRED_LIST);
         }
 
@@ -239,7 +239,7 @@ public final class CdbParameterValidator
         if (stringValue.length() == 0)
         {
             throw new CdbParameterException(parameterName,
-                1, theTraceLogger_,
+                CdbParameterException.ERROR_INVALID_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_REQUIRED_STRING);
         }
 
@@ -266,7 +266,7 @@ public final class CdbParameterValidator
         // Code 4 tells this failure apart from validateRequiredOneValue, which uses code 2 for the
         // same check.
         validateNonNullListItem(itemList, parameterName, 
-        	4);
+        	CdbParameterException.ERROR_NO_UPDATABLE_ATTRIBUTE);
     } 
 
     /**
@@ -286,7 +286,7 @@ public final class CdbParameterValidator
         // A list that is empty or holds only nulls fails with code 2. A null list is not checked
         // first, so it fails when the iterator is requested.
         validateNonNullListItem(itemList, parameterName, 
-            2);
+            CdbParameterException.ERROR_INCOMPATIBLE_VALUES);
     } 
 
     /**
@@ -320,7 +320,7 @@ public final class CdbParameterValidator
         if (!isValid)
         {
             throw new CdbParameterException(parameterName,
-                1, theTraceLogger_,
+                CdbParameterException.ERROR_INVALID_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_ALLOWED_VALUE);
         }
     } 
@@ -349,7 +349,7 @@ public final class CdbParameterValidator
         if (objectValue != null)
         {
             throw new CdbParameterException(parameterName,
-                3, theTraceLogger_,
+                CdbParameterException.ERROR_DISALLOWED_VALUE, theTraceLogger_,
                 METHOD_VALIDATE_DISALLOWED_VALUE);
         }
 
@@ -386,7 +386,7 @@ public final class CdbParameterValidator
         if (CdbUtilities.compareBytes(byteValue1, byteValue2))
         {
             throw new CdbParameterException(parameterName,
-                2, theTraceLogger_,
+                CdbParameterException.ERROR_INCOMPATIBLE_VALUES, theTraceLogger_,
                 METHOD_VALIDATE_NOT_EQUAL_BYTE_ARRAYS);
         }
 
@@ -421,7 +421,7 @@ public final class CdbParameterValidator
 	   if (byteValue.length != GUID_BYTE_LENGTH)
        {
     	   throw new CdbParameterException(parameterName,
-    			   1, theTraceLogger_,
+    			   CdbParameterException.ERROR_INVALID_VALUE, theTraceLogger_,
     			   METHOD_VALIDATE_GUID);
        }
     	       
