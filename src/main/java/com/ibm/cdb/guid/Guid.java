@@ -22,7 +22,7 @@ public class Guid {
      * @param internal true when the array was made by the factory and is not shared with a caller
      */
     public Guid(byte[] bytes, boolean internal) {
-        fBytes = internal ? bytes : (byte[]) bytes.clone();
+        fBytes = internal ? bytes : bytes.clone();
     }
 
     /**
@@ -31,6 +31,6 @@ public class Guid {
      * @return the bytes, in a new array on each call
      */
     public byte[] toByteArray() {
-        return (byte[]) fBytes.clone();
+        return fBytes.clone();
     }
 }
