@@ -38,6 +38,8 @@ import java.util.TreeMap;
 import com.ibm.hwmca.api.APIConnection;
 import com.ibm.hwmca.api.APIEvent;
 import com.ibm.hwmca.api.SNMPData;
+import com.ibm.hwmca.api.SNMPException;
+import com.ibm.hwmca.api.SNMPSocket;
 import com.ibm.hwmca.api.SNMPTrap;
 import com.ibm.hwmca.api.SNMPTrapSender;
 
@@ -182,7 +184,7 @@ public class ConsoleAgent implements Runnable {
         SNMPData name = new SNMPData(b, off);
         String oid = (String) name.toObject();
         SNMPData value = new SNMPData(b, off + name.getLength());
-        boolean v2 = ((Integer) version.toObject()) == 1;
+        boolean v2 = ((Integer) version.toObject()) == SNMPSocket.SNMP_VERSION2;
 
         int status = 0;
         byte[] outValue = value.getBytes();
@@ -191,33 +193,33 @@ public class ConsoleAgent implements Runnable {
         if (pdu == (byte) 0xA0) {                       // Get
             if (holder != null) outValue = holder[0].getBytes();
             else if (v2) outValue = new byte[] { (byte) 0x80, 0 };     // noSuchObject
-            else status = 2;                                           // noSuchName
+            else status = SNMPException.SNMP_ERROR_NoSuchName;        // noSuchName
         } else if (pdu == (byte) 0xA1) {                // GetNext
             Map.Entry<String, SNMPData[]> next = tree.higherEntry(oid);
             if (next != null) {
                 oid = next.getKey();
                 outValue = next.getValue()[0].getBytes();
             } else if (v2) outValue = new byte[] { (byte) 0x82, 0 };   // endOfMibView
-            else status = 2;
+            else status = SNMPException.SNMP_ERROR_NoSuchName;
         } else if (pdu == (byte) 0xA3) {                // Set
             if (oid.matches(P.replace(".", "\\.") + "4\\.([1-9]|1[0-9]|2[0-2])")) {
                 status = command(Integer.parseInt(oid.substring(P.length() + 2)), oid, value, from, community.toString(), events);
-            } else if (holder == null) status = v2 ? 11 : 2;           // noCreation / noSuchName
-            else if (!oid.matches(SETTABLE)) status = v2 ? 17 : 4;     // notWritable / readOnly
-            else if (holder[0].getType() != value.getType()) status = v2 ? 7 : 3;   // wrongType / badValue
+            } else if (holder == null) status = v2 ? 11 : SNMPException.SNMP_ERROR_NoSuchName;  // noCreation / noSuchName
+            else if (!oid.matches(SETTABLE)) status = v2 ? 17 : SNMPException.SNMP_ERROR_ReadOnly;   // notWritable / readOnly
+            else if (holder[0].getType() != value.getType()) status = v2 ? SNMPException.SNMP_ERROR_WrongType : SNMPException.SNMP_ERROR_BadValue;
             else holder[0] = value;
         } else return;
 
-        byte[] reply = tlv(0x30, version.getBytes(), community.getBytes(), tlv(0xA2, requestId.getBytes(),
+        byte[] reply = tlv(SNMPData.TYPE_SEQUENCE, version.getBytes(), community.getBytes(), tlv(0xA2, requestId.getBytes(),
                 SNMPData.encodeInteger(status), SNMPData.encodeInteger(status == 0 ? 0 : 1),
-                tlv(0x30, tlv(0x30, SNMPData.encodeOID(oid), outValue))));
+                tlv(SNMPData.TYPE_SEQUENCE, tlv(SNMPData.TYPE_SEQUENCE, SNMPData.encodeOID(oid), outValue))));
         socket.send(new DatagramPacket(reply, reply.length, from.getSocketAddress()));
         if (!events.isEmpty()) sendEvents(events);
     }
 
     /** Runs command n; returns the SNMP error status of the Set and adds the events to send. */
     private int command(int n, String cmd, SNMPData value, DatagramPacket from, String community, List<SNMPTrap> events) throws IOException {
-        if (value.getType() != SNMPData.TYPE_OCTETSTRING) return 3;
+        if (value.getType() != SNMPData.TYPE_OCTETSTRING) return SNMPException.SNMP_ERROR_BadValue;
         byte[] v = value.getBytes();
         int off = enter(v, 0);
         SNMPData target = new SNMPData(v, off);
@@ -284,7 +286,7 @@ public class ConsoleAgent implements Runnable {
             } catch (IOException e) {
                 System.out.println("event channel to " + key + " failed: " + e);
                 closeQuietly(c.socket);
-                return 5;                                                  // genErr
+                return SNMPException.SNMP_ERROR_GenErr;
             }
             channels.put(key, c);
         }
@@ -340,7 +342,7 @@ public class ConsoleAgent implements Runnable {
         off += version.getLength();
         SNMPData community = new SNMPData(b, off);
         off += community.getLength();
-        if (b[off] != (byte) 0xA4) return "not a trap PDU from " + from.getSocketAddress();
+        if (b[off] != SNMPSocket.PDU_TRAP) return "not a trap PDU from " + from.getSocketAddress();
         int end = b.length;
         off = enter(b, off);
         StringBuilder sb = new StringBuilder("trap from " + from.getSocketAddress() + ", community " + community);
@@ -357,7 +359,7 @@ public class ConsoleAgent implements Runnable {
         for (int i = 0; i < len[1]; i++) ticks = (ticks << 8) | (b[off + 1 + len[0] + i] & 0xFF);
         sb.append(", time ").append(ticks);
         off = enter(b, off + 1 + len[0] + len[1]);      // varbind list
-        while (off < end && b[off] == 0x30) {
+        while (off < end && b[off] == SNMPData.TYPE_SEQUENCE) {
             off = enter(b, off);
             SNMPData name = new SNMPData(b, off);
             off += name.getLength();
@@ -371,7 +373,7 @@ public class ConsoleAgent implements Runnable {
     public static void main(String[] args) throws IOException {
         boolean trap = args.length > 0 && "trap".equals(args[0]);
         int i = trap ? 1 : 0;
-        int port = args.length > i ? Integer.parseInt(args[i]) : (trap ? 162 : 161);
+        int port = args.length > i ? Integer.parseInt(args[i]) : (trap ? 162 : SNMPSocket.AGENT_PORT);
         InetAddress bind = InetAddress.getByName(args.length > i + 1 ? args[i + 1] : "127.0.0.1");
         if (trap) {
             DatagramSocket s = new DatagramSocket(port, bind);
