@@ -508,12 +508,11 @@ public class HostUtils {
     //only used for testing the utilities
     public static void main(String[] args) {
         String localIP = HostUtils.getLocalIP();
-        // The name subnetMask holds the subnet address returned by getSubnetAddr, not a mask.
-        String subnetMask = HostUtils.getSubnetAddr(localIP, new ClientWriter(System.out));
+        String subnetAddr = HostUtils.getSubnetAddr(localIP, new ClientWriter(System.out));
         String domain = HostUtils.getDomain(localIP, new ClientWriter(System.out));
 
         System.out.println("local ip = " + localIP);
-        System.out.println("subnet mask = " + subnetMask);
+        System.out.println("subnet mask = " + subnetAddr);
         System.out.println("domain = " + domain);
 
         String userHomeProperties =
