@@ -422,7 +422,7 @@ public class HostUtils {
                     }
                     subnetAddr = "";
                     for (int i = 0; i < addr.length; i++) {
-                        subnetAddr = subnetAddr.concat(addr[i] + (char) ':');
+                        subnetAddr = subnetAddr.concat(addr[i] + ':');
                     }
                 } else {
                     // the interface matched, but no subnet configuration could be parsed
