@@ -768,27 +768,27 @@ public class DownloadManager implements Runnable {
 			if(this.fileCorrupted) {
 				// integrity failed
 				setFailedStatus(7);
-				lstatus = 3;
+				lstatus = Constants.FINAL_FEEDBACK_CORRUPTED;
 
 			} else if(movedOK) {
 				notifyObserversDownloadCompleted(4);
-				lstatus = 1;
+				lstatus = Constants.FINAL_FEEDBACK_COMPLETED;
 
 			} else {
 				notifyObserversDownloadCompleted(10);
-				lstatus = 2;
+				lstatus = Constants.FINAL_FEEDBACK_FAILED;
 			}
 		} else { 
 			if(isStopRequested()) {
 				// Download was cancelled
 				myInitManager.getWriter().logMsg(0, className, methodName, "The download was CANCELLED.");
 				notifyObserversDownloadCompleted(2);
-				lstatus = 4;
+				lstatus = Constants.FINAL_FEEDBACK_CANCELLED;
 
 			} else {
 				// setDownloadFailed reports the failure once no retries remain
 				setDownloadFailed();
-				lstatus = 2;
+				lstatus = Constants.FINAL_FEEDBACK_FAILED;
 			}
 		}
 		// Register final feedback with the proxy
@@ -801,7 +801,7 @@ public class DownloadManager implements Runnable {
 		if(!myInitManager.isApplet()) logFinalFeedback(lstatus, planFinishedTime);
 
 
-		if(lstatus == 3) {
+		if(lstatus == Constants.FINAL_FEEDBACK_CORRUPTED) {
 			// send a message to all servers that the file is corrupt on the server
 			FeedbackEntry[] feedbackEntries = myInitManager.getFeedback().getFeedbackEntries();
 			DataGridProxy proxy = getProxy();

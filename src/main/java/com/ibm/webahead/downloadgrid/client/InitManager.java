@@ -6,6 +6,7 @@ import com.ibm.webahead.downloadgrid.client.services.WebServices;
 import com.ibm.webahead.downloadgrid.data.user.FinalFeedbackType;
 import com.ibm.webahead.downloadgrid.data.user.PeerInfo;
 import com.ibm.webahead.downloadgrid.utils.ClientLogger;
+import com.ibm.webahead.downloadgrid.utils.Constants;
 
 import java.io.PrintStream;
 import java.net.ConnectException;
@@ -281,7 +282,7 @@ public class InitManager implements Runnable {
 
                 // contact the management center and let them know.
                 fileNotAvailable = true;
-                registerFinalFeedback(6, 0, myProxy.getFileID());
+                registerFinalFeedback(Constants.FINAL_FEEDBACK_NOT_AVAILABLE, 0, myProxy.getFileID());
 
                 manager.setProxy(null);
                 retryPossible = true;
