@@ -1113,7 +1113,7 @@ public class DataGridProxy implements Serializable
 	 */  
     public int getFileStatusOnServer(String servername)
     {
-    	int status = 0;
+    	int status = FILE_NOT_FOUND;
     	if(containsHostname(servername)){
     		// The Integer is auto-unboxed here, so a name that matches only when case is ignored
     		// throws NullPointerException.
