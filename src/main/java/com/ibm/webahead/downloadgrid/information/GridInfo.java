@@ -104,10 +104,10 @@ public class GridInfo {
 	  final int STATUS_DEAD = 0;
       String version = getServerVersion(serverName, serverPort);   
       int statusAsInt = STATUS_DEAD;
-      int lessPosition = -2;
+      int equalsPosition = -2;
   	  if ( version != null ) {
-  		  lessPosition = version.indexOf("=");
-  		  if ( lessPosition >= 0 ) {
+  		  equalsPosition = version.indexOf("=");
+  		  if ( equalsPosition >= 0 ) {
   			  statusAsInt = STATUS_OK;
   		  } else {
   			  if ( version.length() == 0 ) {
