@@ -453,7 +453,7 @@ public class Tools {
     	String location = System.getProperty("user.home") + File.separator + "cds.reg";
         
     	File output = new File(location);
-		String uninstallString = null;
+		String value = null;
 		FileInputStream fis = null;
 		Process p = null;
 
@@ -471,7 +471,7 @@ public class Tools {
 				String lookingFor = "\"" + stringName + "\"=\"";
 				int loc = line.indexOf(lookingFor);
 				if (loc > 0) {
-					StringBuffer uninst = new StringBuffer();
+					StringBuffer unescaped = new StringBuffer();
 					boolean lastCharWasBackslash = false;
 					for (int i = loc + lookingFor.length(); i < line.length(); i++) {
 						char ch = line.charAt(i);
@@ -479,14 +479,14 @@ public class Tools {
 							break;
 						if (ch == '\\') {
 							if (!lastCharWasBackslash)
-								uninst.append(ch);
+								unescaped.append(ch);
 							lastCharWasBackslash = true;
 						} else {
-							uninst.append(ch);
+							unescaped.append(ch);
 							lastCharWasBackslash = false;
 						}
 					}
-			        uninstallString = uninst.toString();
+			        value = unescaped.toString();
 				}
 	        }
 		} catch (IOException ioe) {
@@ -499,7 +499,7 @@ public class Tools {
                 p.destroy();
 			output.delete();
 		}
-        return uninstallString;
+        return value;
     }
     
     private static String singleLine(String value) {
