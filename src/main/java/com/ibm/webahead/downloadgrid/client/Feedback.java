@@ -31,18 +31,18 @@ public class Feedback {
     private String webServiceUrl = null;
 
 
-    public Feedback(String plan_id, long _severStartTime, boolean v) {
+    public Feedback(String plan_id, long _severStartTime, boolean applet) {
         this.planID = plan_id;
         // The clock offset is the local time minus the server start time, less 1,200,000 ms (20
         // minutes); subtracting it from local times moves them onto the server's timeline.
         myDelay = System.currentTimeMillis() - _severStartTime - 1200000L;
-        appletMode = v;
+        appletMode = applet;
     }
     
-    public Feedback(String plan_id, long _severStartTime, boolean v, String serviceUrl) {
+    public Feedback(String plan_id, long _severStartTime, boolean applet, String serviceUrl) {
         this.planID = plan_id;
         myDelay = System.currentTimeMillis() - _severStartTime - 1200000L;
-        appletMode = v;
+        appletMode = applet;
         webServiceUrl = serviceUrl;
 
     }
