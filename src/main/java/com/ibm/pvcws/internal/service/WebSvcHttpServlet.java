@@ -100,7 +100,7 @@ public class WebSvcHttpServlet extends HttpServlet {
 			return;
 		}
 
-		InvocableOperation[] iops = (InvocableOperation[]) null;
+		InvocableOperation[] iops = null;
 
 		/*
 		 * If we reach here, then it means that the request that is sent across
@@ -111,7 +111,7 @@ public class WebSvcHttpServlet extends HttpServlet {
 		 * reg.getOperations method.
 		 */
 
-		byte[] replyBytes = (byte[]) null;
+		byte[] replyBytes = null;
 		try {
 			svr.setProperty(reg.getService(url), url);
 			utilsSOAP = UtilsSOAP.getInstance();

@@ -280,7 +280,7 @@ public class WebSvcServer {
     throws IOException, ParserConfigurationException, SAXException, IllegalAccessException, InvocationTargetException,
     UnsupportedEncodingException {
 
-        byte replyBytes[] = (byte[]) null;
+        byte replyBytes[] = null;
 
         try {
           	Message requestSOAPMessage = MessageContentHandler.parse(httpRequestBody, "UTF-8");
@@ -401,7 +401,7 @@ public class WebSvcServer {
 	        	}
 	    	}
     		msgCon.setMessage(requestSOAPMessage);
-    		Object[] args = (Object[]) null;
+    		Object[] args = null;
     		body = requestSOAPMessage.getEnvelope().getBody();
 	        MessageContext messageContext = MessageContext.getCurrentThreadsContext();
 	        String wsdlStyle = (String)messageContext.getProperty("WSDL_STYLE");

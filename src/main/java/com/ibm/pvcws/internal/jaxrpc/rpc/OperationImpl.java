@@ -1878,7 +1878,7 @@ public class OperationImpl extends Operation {
             faultDetailException = new FaultDetailException(detail.getQName(), detailObj);
 
             if (faultDetailException != null) {
-               throw (FaultDetailException)faultDetailException;
+               throw faultDetailException;
             }
             else { // This is a catch-all of all the code above which should theoretically never be reached.
                throw new JAXRPCException(Messages.getString("2029"));
