@@ -421,9 +421,9 @@ public class PrimitiveSerializer {
         int sec = ( rawOffset < 0 ? -rawOffset : rawOffset );
 
         sec /= 1000;
-        int hr = (int)sec/3600;
+        int hr = sec/3600;
         sec -= hr*3600;
-        int min = (int)sec/60;
+        int min = sec/60;
         sec -= sec*60;
 
         StringBuffer sb = new StringBuffer();
@@ -486,7 +486,7 @@ public class PrimitiveSerializer {
     public static byte[] encode_base64( byte[] data )
     throws IOException {
         int dl = data.length;
-        byte[] enc_data = (byte[])null;
+        byte[] enc_data = null;
 
         // The input length is rounded up to a multiple of 3 so every group yields 4 characters.
         // For example, 4 bytes round up to 6, and 6*8/6 gives 8 output bytes.
@@ -600,7 +600,7 @@ public class PrimitiveSerializer {
             c1 <<= 2;
             c2 = decode_char( c2 );
             c1 |= (byte)( (c2 & 0x30) >> 4 );
-            data[j++] = (byte)(c1);
+            data[j++] = c1;
 
             c2 = (byte)( (c2 & 0x0F) << 4  );
             // A pad in the third position means this group carries one byte. A pad only in the
