@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.servlet.http.HttpServletResponse;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.ParserConfigurationException;
 
@@ -453,7 +454,7 @@ public class WebSvcServer {
             replyBytes = objectsToSOAP(mop, results, msgCon);
             
         } catch (InvocationTargetException ex) {
-            WebSvcHttpServlet.setHttpServletResponseStatus(500);
+            WebSvcHttpServlet.setHttpServletResponseStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                         
             //create the js2me SOAPException
             replyBytes = faultToSOAP(ex.getTargetException());
@@ -461,7 +462,7 @@ public class WebSvcServer {
             checkToSendMessageToFaultToEPR(replyBytes, messageContext);
             
         } catch (Exception ex) {
-            WebSvcHttpServlet.setHttpServletResponseStatus(500);
+            WebSvcHttpServlet.setHttpServletResponseStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 
             //create the js2me SOAPException
             replyBytes = faultToSOAP(ex);    
