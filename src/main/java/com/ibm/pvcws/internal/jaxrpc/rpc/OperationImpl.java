@@ -1986,7 +1986,7 @@ public class OperationImpl extends Operation {
      */
     private void checkMinMaxOccurs(int length,Element element){
         if (length < element.minOccurs ||
-                (element.maxOccurs != -1 && length > element.maxOccurs)) {
+                (element.maxOccurs != Element.UNBOUNDED && length > element.maxOccurs)) {
             throw new JAXRPCException(Messages.getString("2032"));
         }
     }
