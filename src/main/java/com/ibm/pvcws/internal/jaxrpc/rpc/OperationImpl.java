@@ -768,7 +768,7 @@ public class OperationImpl extends Operation {
                 case 7: // string
                     if (element instanceof ExtendedElement) {
                         int proxy = ((ExtendedElement)element).typeProxyValue;
-                        if ( proxy == 10) { // QName
+                        if ( proxy == TypeProxy.QNAME.value) { // QName
                             if (element.isArray) {
                                 Object [] o = (Object [])inParams;
                                 if (o.length == 0)
@@ -787,7 +787,7 @@ public class OperationImpl extends Operation {
                                 this.encodeQName(element.name, inParams, parent);
                             }
                         } // End if QNAME 
-                        else if( proxy == 11) { // Elem
+                        else if( proxy == TypeProxy.ELEM.value) { // Elem
                             if (element.isArray) {
                                 Object [] o = (Object [])inParams;
                                 if (o.length == 0)
@@ -806,7 +806,7 @@ public class OperationImpl extends Operation {
                                 this.encodeElem(element.name, inParams, parent);
                             }
                         } // End if ELEM
-                        else if( proxy == 20) { // Element
+                        else if( proxy == TypeProxy.CUSTOM.value) { // Element
                             System.out.println(" entered inside type proxy");
                             if (element.isArray) {
                                 Object [] o = (Object [])inParams;
@@ -1218,7 +1218,7 @@ public class OperationImpl extends Operation {
             case 7: // string
                 if (element instanceof ExtendedElement) {
                     int proxy = ((ExtendedElement)element).typeProxyValue;
-                    if ( proxy == 10) { // QName
+                    if ( proxy == TypeProxy.QNAME.value) { // QName
                         if (element.isArray) {
                             if (element.isNillable && elem == null) {
                                 return null;
@@ -1233,7 +1233,7 @@ public class OperationImpl extends Operation {
                             }
                         }
                     }
-                    else if (proxy == 11) { // Elem
+                    else if (proxy == TypeProxy.ELEM.value) { // Elem
                         // Elem arrays count every child of the parent as an item.
                         if (element.isArray) {
                             return this.decodeElemArray(element,parent);
@@ -1241,7 +1241,7 @@ public class OperationImpl extends Operation {
                             return this.decodeElem(element, elem);
                         }
                     }
-                    else if (proxy == 20) { // Element
+                    else if (proxy == TypeProxy.CUSTOM.value) { // Element
                         if (element.isArray) {
                             return this.decodeElemArray(element,parent);
                         }
