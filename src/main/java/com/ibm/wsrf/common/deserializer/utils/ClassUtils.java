@@ -157,7 +157,7 @@ public class ClassUtils {
 				String methodName=methods[i].getName();
 				// A modifier value of exactly 1 means public with no other modifier, so public
 				// static or public final getters are skipped.
-				if(methodName.startsWith("get") && methods[i].getModifiers() == 1){
+				if(methodName.startsWith("get") && methods[i].getModifiers() == Modifier.PUBLIC){
 					Class c=methods[i].getReturnType();
 					if (c != null) {
 						c.isArray();
@@ -167,7 +167,7 @@ public class ClassUtils {
 					// stored here.
 					methodMap.put(convertFirstLetterToLowerCase(fieldName),c);
 				}
-				if(methodName.startsWith("set") && methods[i].getModifiers() == 1){
+				if(methodName.startsWith("set") && methods[i].getModifiers() == Modifier.PUBLIC){
 				Class[] c =methods[i].getParameterTypes();
 				for(int j=0;j<c.length;j++){
 					if (c != null){
