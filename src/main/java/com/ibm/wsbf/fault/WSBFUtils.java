@@ -31,6 +31,7 @@ import com.ibm.wsbf.wsn.fault.TopicPathDialectUnknownFault;
 
 import javax.xml.namespace.QName;
 
+import org.osgi.service.log.LogService;
 import org.xml.sax.SAXException;
 
 public class WSBFUtils {
@@ -41,7 +42,7 @@ public class WSBFUtils {
    * Elem.
    */
   public static BaseFault processBaseFault(Throwable t) throws SAXException, DeserializationException  {
-      WSRFLogService.log(4,WSMessages.getString("CWPWS9200",new Object[]{"WSBFUtils:processBaseFault()"}));
+      WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9200",new Object[]{"WSBFUtils:processBaseFault()"}));
       BaseFault bf = null;
       WSBaseFaultException wsBaseFaultException=(WSBaseFaultException)t;
       Elem faultElem = (Elem)wsBaseFaultException.getFaultDetail();
@@ -58,20 +59,20 @@ public class WSBFUtils {
   * subclass. Clients can set the remaining fields as needed. 
   */
   private static BaseFault getAppropriateFault(QName faultQName, String message){
-	  WSRFLogService.log(4,WSMessages.getString("CWPWS9200",new Object[]{"WSBFUtils:getAppropriateFault()"}));
+	  WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9200",new Object[]{"WSBFUtils:getAppropriateFault()"}));
 	  // Only the local part is compared, case-insensitively, so faults with the same local name in
 	  // different namespaces map to the same class.
 	  String name=faultQName.getLocalPart();
 	  if(name.equalsIgnoreCase("ResourceLifetimeFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
 		  return new ResourceLifetimeFault();
 	  }else if(name.equalsIgnoreCase("ResourceNotDestroyedFault")){
 		  // The log line names ResourceLifetimeFault even though a ResourceNotDestroyedFault is
 		  // returned.
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
 		  return new ResourceNotDestroyedFault();
 	  }else if(name.equalsIgnoreCase("ResourceUnknownFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourceLifetimeFault"}));
 
 		  // The fault name alone does not say which specification it belongs to, so the operation
 		  // is taken from the SOAP action of the current thread's request. This needs a current
@@ -89,62 +90,62 @@ public class WSBFUtils {
 		  // Every other operation gets the WS-ResourceProperties variant.
 		  return new ResourceUnknownFault();
 	  }else if(name.equalsIgnoreCase("TerminationTimeChangeRejectedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TerminationTimeChangeRejectedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TerminationTimeChangeRejectedFault"}));
 		  // From here on most faults are built with the received message; ResourcePropertiesFault
 		  // and the earlier cases are built without one, and fromDOM fills in their content.
 		  return new TerminationTimeChangeRejectedFault(message);
 	  }else if(name.equalsIgnoreCase("UnableToSetTerminationTimeFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnableToSetTerminationTimeFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnableToSetTerminationTimeFault"}));
 		  return new UnableToSetTerminationTimeFault(message);
 	  }else if(name.equalsIgnoreCase("InvalidQueryExpressionFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidQueryExpressionFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidQueryExpressionFault"}));
 		  return new InvalidQueryExpressionFault(message);
 	  }else if(name.equalsIgnoreCase("InvalidResourcePropertyQNameFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidResourcePropertyQNameFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidResourcePropertyQNameFault"}));
 		  return new InvalidResourcePropertyQNameFault(message);
 	  }else if(name.equalsIgnoreCase("InvalidSetResourcePropertiesContentFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidSetResourcePropertiesContentFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidSetResourcePropertiesContentFault"}));
 		  return new InvalidSetResourcePropertiesContentFault(message);
 	  }else if(name.equalsIgnoreCase("QueryEvaluationErrorFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","QueryEvaluationErrorFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","QueryEvaluationErrorFault"}));
 		  return new QueryEvaluationErrorFault(message);
 	  }else if(name.equalsIgnoreCase("ResourcePropertiesFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourcePropertiesFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResourcePropertiesFault"}));
 		  return new ResourcePropertiesFault();
 	  }else if(name.equalsIgnoreCase("SetResourcePropertyRequestFailedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","SetResourcePropertyRequestFailedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","SetResourcePropertyRequestFailedFault"}));
 		  return new SetResourcePropertyRequestFailedFault(message);
 	  }else if(name.equalsIgnoreCase("UnableToModifyResourcePropertyFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnableToModifyResourcePropertyFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnableToModifyResourcePropertyFault"}));
 		  return new UnableToModifyResourcePropertyFault(message);
 	  }else if(name.equalsIgnoreCase("UnknownQueryExpressionDialectFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnknownQueryExpressionDialectFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","UnknownQueryExpressionDialectFault"}));
 		  return new UnknownQueryExpressionDialectFault(message);
 	  }else if(name.equalsIgnoreCase("TopicNotSupportedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TopicNotSupportedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TopicNotSupportedFault"}));
 		  return new TopicNotSupportedFault(message);
 	  }else if(name.equalsIgnoreCase("InvalidTopicExpressionFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidTopicExpressionFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","InvalidTopicExpressionFault"}));
 		  return new InvalidTopicExpressionFault(message);
 	  }else if(name.equalsIgnoreCase("NoCurrentMessageOnTopicFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","NoCurrentMessageOnTopicFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","NoCurrentMessageOnTopicFault"}));
 		  return new NoCurrentMessageOnTopicFault(message);
 	  }else if(name.equalsIgnoreCase("SubscribeCreationFailedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","SubscribeCreationFailedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","SubscribeCreationFailedFault"}));
 		  return new SubscribeCreationFailedFault(message);
 	  }else if(name.equalsIgnoreCase("TopicPathDialectUnknownFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TopicPathDialectUnknownFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","TopicPathDialectUnknownFault"}));
 		  return new TopicPathDialectUnknownFault(message);
 	  }else if(name.equalsIgnoreCase("PauseFailedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","PauseFailedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","PauseFailedFault"}));
 		  return new PauseFailedFault(message);
 	  }else if(name.equalsIgnoreCase("ResumeFailedFault")){
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResumeFailedFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","ResumeFailedFault"}));
 		  return new ResumeFailedFault(message);
 	  }else {
 		  // Unknown names fall back to a plain BaseFault, so a fault is still returned even when
 		  // no specific class matches.
-		  WSRFLogService.log(3,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","BaseFault"}));
+		  WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9255",new Object[]{faultQName,"WSBFUtils:getAppropriateFault()","BaseFault"}));
 		  return new BaseFault();
 	  }
 

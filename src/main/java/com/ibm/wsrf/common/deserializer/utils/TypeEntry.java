@@ -8,6 +8,8 @@ import com.ibm.pvcws.proxy.wsj2me.SpecialElement;
 
 import javax.xml.namespace.QName;
 
+import org.osgi.service.log.LogService;
+
 /**
  * TypeEntries are used for object deserialization
  *
@@ -28,7 +30,7 @@ public class TypeEntry {
 	 */
 	public TypeEntry (QName qName, SpecialElement inElement, DefaultMarshalFactory mF, SpecialElement outElement) 
 	{
-		WSRFLogService.log(4, "TypeEntry:TypeEntry()");
+		WSRFLogService.log(LogService.LOG_DEBUG, "TypeEntry:TypeEntry()");
 		this.qName = qName;
 		this.inElement = inElement;
 		this.outElement = outElement;

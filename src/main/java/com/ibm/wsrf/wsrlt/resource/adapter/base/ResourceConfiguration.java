@@ -8,6 +8,7 @@ import java.util.Hashtable;
 
 import javax.xml.namespace.QName;
 
+import org.osgi.service.log.LogService;
 import org.w3c.dom.Node;
 
 /**
@@ -40,9 +41,9 @@ public class ResourceConfiguration {
 	
 	public void addConfigurationInfo(QName k, Node v){
 		
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new Object[]{"ResourceConfiguration:addConfigurationInfo()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9311",new Object[]{k}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9312",new Object[]{v}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new Object[]{"ResourceConfiguration:addConfigurationInfo()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9311",new Object[]{k}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9312",new Object[]{v}));
 		// Hashtable.put throws NullPointerException on a null key or value. An existing entry with
 		// an equal key is replaced.
 		configurationInfo.put( k, v );
@@ -57,17 +58,17 @@ public class ResourceConfiguration {
 	public Hashtable getConfigurationInfo()
 	{
 					
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"ResourceConfiguration:getConfigurationInfo()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9313",new String[]{this.configurationInfo.toString()}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"ResourceConfiguration:getConfigurationInfo()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9313",new String[]{this.configurationInfo.toString()}));
 		// Returns the live table, not a copy. Changes made by callers alter this configuration.
 		return configurationInfo;
 	}
 	
 	public Node getConfigurationInfo(QName key){
 		
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new Object[]{"ResourceConfiguration:getConfigurationInfo()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9311",new Object[]{key}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9313",new Object[]{configurationInfo}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new Object[]{"ResourceConfiguration:getConfigurationInfo()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9311",new Object[]{key}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9313",new Object[]{configurationInfo}));
 		// Linear scan using QName.equals, which compares namespace URI and local part. Returns
 		// null when the key is absent.
 		Enumeration keyEnum = configurationInfo.keys();

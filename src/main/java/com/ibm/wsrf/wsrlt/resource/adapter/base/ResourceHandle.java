@@ -12,6 +12,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.FactoryConfigurationError;
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.osgi.service.log.LogService;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Text;
@@ -58,10 +59,10 @@ public class ResourceHandle {
             idValue = document.createTextNode(rId.trim());
         }
         catch(FactoryConfigurationError fce){
-            WSRFLogService.log(1,WSMessages.getString("CWPWS9303",new String[]{"FactoryConfigurationError"}),fce);
+            WSRFLogService.log(LogService.LOG_ERROR,WSMessages.getString("CWPWS9303",new String[]{"FactoryConfigurationError"}),fce);
         }
         catch(ParserConfigurationException pce){
-            WSRFLogService.log(1,WSMessages.getString("CWPWS9303",new String[]{"ParserConfigurationException"}),pce);
+            WSRFLogService.log(LogService.LOG_ERROR,WSMessages.getString("CWPWS9303",new String[]{"ParserConfigurationException"}),pce);
         }	
         referenceProperties.put(idName,idValue);
         this.resourceId = rId;
@@ -88,10 +89,10 @@ public class ResourceHandle {
                 idValue = document.createTextNode(rId.trim());
             }
             catch(FactoryConfigurationError fce){
-                WSRFLogService.log(1,WSMessages.getString("CWPWS9303",new String[]{"FactoryConfigurationError"}),fce);
+                WSRFLogService.log(LogService.LOG_ERROR,WSMessages.getString("CWPWS9303",new String[]{"FactoryConfigurationError"}),fce);
             }
             catch(ParserConfigurationException pce){
-                WSRFLogService.log(1,WSMessages.getString("CWPWS9303",new String[]{"ParserConfigurationException"}),pce);
+                WSRFLogService.log(LogService.LOG_ERROR,WSMessages.getString("CWPWS9303",new String[]{"ParserConfigurationException"}),pce);
             }   
             referenceProperties.put(idName,idValue);
         }
@@ -113,8 +114,8 @@ public class ResourceHandle {
 
 	public Hashtable getReferenceProperties()
 	{
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:getReferenceProperties()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:getReferenceProperties()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
 		// Returns the live table, not a copy. Changes made by callers alter this handle and the
 		// result of equals.
 		return referenceProperties;
@@ -127,11 +128,11 @@ public class ResourceHandle {
 	 */
 	public void addReferenceProperty(QName k, Element v){
 		
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new Object[]{"ResourceHandle:addReferenceProperty()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9311",new Object[]{k}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9312",new Object[]{v}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new Object[]{"ResourceHandle:addReferenceProperty()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9311",new Object[]{k}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9312",new Object[]{v}));
 		referenceProperties.put( k, v );
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
 		
 	}	
 	
@@ -143,16 +144,16 @@ public class ResourceHandle {
 	 */
 	public void addReferenceProperties(Hashtable rps){		
 		
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:addReferenceProperties()"}));
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:addReferenceProperties()"}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9315",new String[]{this.referenceProperties.toString()}));
 		// Entries in rps replace existing ones with equal keys, including the ResourceID entry.
 		referenceProperties.putAll(rps);		
 	}
 	
 	public String getResourceId(){
 		
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:getResourceId()"}));
-		WSRFLogService.log(3,WSMessages.getString("CWPWS9314",new String[]{this.resourceId}));
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:getResourceId()"}));
+		WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9314",new String[]{this.resourceId}));
 		//the resource id is returned without leading and trailing white space
 		return resourceId.trim();
 		
@@ -164,7 +165,7 @@ public class ResourceHandle {
 	 * "a1" with two properties each compare equal.
 	 */
 	public boolean equals(Object obj){
-		WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:equals()"}));		
+		WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"ResourceHandle:equals()"}));		
 		if (obj instanceof ResourceHandle){
 			ResourceHandle resh = (ResourceHandle) obj;			
 			if (!resourceId.trim().equals(resh.getResourceId().trim())){
@@ -173,11 +174,11 @@ public class ResourceHandle {
 			Hashtable localRps = resh.getReferenceProperties();
 			Hashtable myRps = this.referenceProperties;
 			if (localRps.size() == myRps.size()){
-				WSRFLogService.log(3,WSMessages.getString("CWPWS9312",new String[]{"true"}));
+				WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9312",new String[]{"true"}));
 				return true;
 			}
 		}
-		WSRFLogService.log(3,WSMessages.getString("CWPWS9312",new String[]{"false"}));
+		WSRFLogService.log(LogService.LOG_INFO,WSMessages.getString("CWPWS9312",new String[]{"false"}));
 		return false;
 	}
 

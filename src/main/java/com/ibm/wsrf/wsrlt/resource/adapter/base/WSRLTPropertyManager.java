@@ -9,6 +9,7 @@ import com.ibm.wsrf.wsrlt.util.WSRLTUtils;
 import java.util.Date;
 
 import org.osgi.framework.BundleContext;
+import org.osgi.service.log.LogService;
 
 /**
  * Accessors for the TerminationTime and CurrentTime properties of the resource behind the current
@@ -34,7 +35,7 @@ public class WSRLTPropertyManager
     public void deleteTerminationTime()
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:deleteTerminationTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:deleteTerminationTime()"}));
         throw new Exception("Delete on TerminationTime is not supported");
     }
 
@@ -45,7 +46,7 @@ public class WSRLTPropertyManager
     public void deleteCurrentTime()
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:deleteCurrentTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:deleteCurrentTime()"}));
         throw new Exception("Delete on CurrentTime is not supported");
     }
 
@@ -57,7 +58,7 @@ public class WSRLTPropertyManager
     public Object getTerminationTime()
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getTerminationTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getTerminationTime()"}));
 
         // The handle comes from WSRLTUtils for the current service, not from a parameter.
         ResourceHandle resourceHandle = getResourceHandle();
@@ -73,7 +74,7 @@ public class WSRLTPropertyManager
     public Object getCurrentTime()
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getCurrentTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getCurrentTime()"}));
         // A new Date on each call, so the value is the local clock at the time of the call.
         return new Date();
     }
@@ -86,7 +87,7 @@ public class WSRLTPropertyManager
     public void insertTerminationTime(Object object)
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:insertTerminationTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:insertTerminationTime()"}));
         throw new Exception("Insert on TerminationTime is not supported...Please use Update/SetTerminationTime functionality to update value of Termination Time");
     }
 
@@ -97,7 +98,7 @@ public class WSRLTPropertyManager
     public void insertCurrentTime(Object object)
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:insertCurrentTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:insertCurrentTime()"}));
         throw new Exception("Insert on CurrentTime is not supported");
     }
 
@@ -109,7 +110,7 @@ public class WSRLTPropertyManager
     public void updateTerminationTime(Object object)
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:updateTerminationTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:updateTerminationTime()"}));
 
         ResourceHandle resourceHandle = getResourceHandle();
         TerminationTimeHandlerIfc terminationTimeHandler = TerminationTimeHandlerImpl.getInstance();
@@ -128,14 +129,14 @@ public class WSRLTPropertyManager
     public void updateCurrentTime(Object object)
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:updateCurrentTime()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:updateCurrentTime()"}));
         throw new Exception("Update on CurrentTime is not supported");
     }
 
     private ResourceHandle getResourceHandle()
     throws Exception
     {
-        WSRFLogService.log(4,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getResourceHandle()"}));
+        WSRFLogService.log(LogService.LOG_DEBUG,WSMessages.getString("CWPWS9300",new String[]{"WSRLTPropertyManager:getResourceHandle()"}));
         /* returns the resource handle of the current service */
         return WSRLTUtils.getResourceHandle();
     }
