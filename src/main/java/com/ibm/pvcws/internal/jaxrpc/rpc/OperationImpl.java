@@ -1802,9 +1802,9 @@ public class OperationImpl extends Operation {
         if (detailElem != null) {
             // A detail holding only whitespace text has no non-empty children and gives no detail
             // object. Otherwise the first child that is not empty text is used.
-            int l1 = detailElem.getNbrChildren(true);
+            int nonEmptyChildren = detailElem.getNbrChildren(true);
 
-            if (l1 > 0)   {
+            if (nonEmptyChildren > 0)   {
                 int l = detailElem.getNbrChildren();
                 Elem e;
                 for (int i=0;i<l;i++) {
