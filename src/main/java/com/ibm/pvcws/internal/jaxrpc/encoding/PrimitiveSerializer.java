@@ -300,9 +300,9 @@ public class PrimitiveSerializer {
 			}
 			break;
 		case 1:
-			Elem alsoE = e.getChild(0);
-			if (alsoE instanceof Text) {
-				val = ((Text)alsoE).getValue();
+			Elem child = e.getChild(0);
+			if (child instanceof Text) {
+				val = ((Text)child).getValue();
 				if (val == null || val.length() == 0) {
 					if (emptyAllowed) {
 						val = "";
