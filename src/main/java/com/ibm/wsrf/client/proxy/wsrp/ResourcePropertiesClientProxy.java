@@ -261,12 +261,12 @@ public class ResourcePropertiesClientProxy {
             // request. Requested names with no returned elements get no entry.
             Enumeration enumeration = tempMap.keys();
             QName qname = null;
-            ArrayList al3 = null;
+            ArrayList objectList = null;
             ResourcePropertyResponse resourcePropertyResponse = null;
             while (enumeration.hasMoreElements())  {
                 qname = (QName)enumeration.nextElement();
-                al3 = (ArrayList)tempMap.get( qname );
-                Object [] objects = al3.toArray( new Object[ al3.size() ] );
+                objectList = (ArrayList)tempMap.get( qname );
+                Object [] objects = objectList.toArray( new Object[ objectList.size() ] );
                 resourcePropertyResponse = new ResourcePropertyResponse( qname, objects );
                 resourcePropertyResponseList.add( resourcePropertyResponse );
             }
