@@ -921,13 +921,13 @@ public class WebSvcServer {
 
 	public static String fixDocumentStyleNonWrappedWSDL(InputStream stream, String location) throws IOException {
 		String wsdl = getStringFromInputStream(stream);
-		String localhost = "SERVER_NAME_PORT_PLACEHOLDER"; //$NON-NLS-1$
+		String placeholder = "SERVER_NAME_PORT_PLACEHOLDER"; //$NON-NLS-1$
 
 		// Validate the location as a URL
 		new URL(location.trim());
 		String address = location.substring(location.indexOf("//") + 2, location.indexOf("/ws/")); // $NON-NLS-1$ //$NON-NLS-2$
 		String correctAddress = address;
-		String correctWsdl = replace(wsdl, localhost, correctAddress);
+		String correctWsdl = replace(wsdl, placeholder, correctAddress);
 		
 		return correctWsdl;
 	}
