@@ -559,8 +559,7 @@ public class WebSvcServer {
         		    	body.addChild(faultElem);
 
         		        //convert to a string
-        	            String etContstr = envelope.toXMLString(false, false);
-        	            return etContstr.trim().getBytes("UTF8");    
+        	            return envelope.toXMLString(false, false).trim().getBytes("UTF8");    
         		    }    		            	        
         		}
         		catch (Throwable e) {
@@ -635,8 +634,7 @@ public class WebSvcServer {
         invokeHandlersForFaults();
         
         // return the fault as a SOAP message.
-        String fstr = envelope.toXMLString(false, false);
-        return fstr.trim().getBytes("UTF8");    
+        return envelope.toXMLString(false, false).trim().getBytes("UTF8");    
     }
     
     
@@ -926,10 +924,8 @@ public class WebSvcServer {
 		// Validate the location as a URL
 		new URL(location.trim());
 		String address = location.substring(location.indexOf("//") + 2, location.indexOf("/ws/")); // $NON-NLS-1$ //$NON-NLS-2$
-		String correctAddress = address;
-		String correctWsdl = replace(wsdl, placeholder, correctAddress);
 		
-		return correctWsdl;
+		return replace(wsdl, placeholder, address);
 	}
 	
 	static String replace(String source, String pattern, String replacement) {
