@@ -213,22 +213,19 @@ public class PrimitiveSerializer {
 	
 	public static String deserializeString(Elem e) throws IOException {
 		// An empty element is allowed here, so it returns "" instead of throwing.
-		String val = getTextValue(e, true);
-		return val;
+		return getTextValue(e, true);
 	}
 	
 	
 	public static String deserializeInteger(Elem e) throws IOException {
-		String val = getTextValue(e, false);
-		return val;
+		return getTextValue(e, false);
 	}
 	
 	
 	public static byte[] deserializeBase64Binary(Elem e) throws IOException {
 		String val = getTextValue(e, true);
 		// Empty content decodes to null rather than to an empty array.
-		byte[] bytes = (val == null || val.length() == 0) ? null : Base64.decode(val.getBytes());
-		return bytes;
+		return (val == null || val.length() == 0) ? null : Base64.decode(val.getBytes());
 	}
 	
 	
