@@ -1414,8 +1414,7 @@ public class OperationImpl extends Operation {
             } else {
                 Elem [] elems = new Elem[arraySize];
                 for(int i=0;i<arraySize;) {
-                    Object obj = e.nextElement();
-                    Elem child = (Elem)obj;
+                    Elem child = (Elem) e.nextElement();
                     elems[i++] = decodeElemForArray(element,child);
                 }
                 return elems;
