@@ -69,8 +69,7 @@ public class TypeMapHelper {
 	    // Parse errors are swallowed above, leaving root null, so malformed input ends in a
 	    // NullPointerException here.
 	    Element element = root.getDocumentElement();
-	    Elem wrapElem = DOMElementUtils.getElemFromElement(element);
-		return (wrapElem);
+		return DOMElementUtils.getElemFromElement(element);
 	}
 	
 	/**
@@ -87,10 +86,9 @@ public class TypeMapHelper {
 		QName name = new QName(fieldName);    		
 		int minoccurs = 1;
 		int maxoccurs = 1;
-		QPart part = new QPart(
+		return new QPart(
 							name, qType, minoccurs, maxoccurs,
 							false, false);
-		return part;
 	}
 	
 	
@@ -120,11 +118,10 @@ public class TypeMapHelper {
 		QName name = new QName(namespace, fieldName); 
 		int minoccurs = 1;
 		int maxoccurs = 1;    		
-		QPart part = new QPart(
+		return new QPart(
 							name, qType, minoccurs, maxoccurs,
 							true, true
 						);
-		return part;
 	}	
 		
 	/**
@@ -139,10 +136,9 @@ public class TypeMapHelper {
 		int minoccurs = 1;
 		// Integer.MAX_VALUE stands for an unbounded maxOccurs.
 		int maxoccurs = Integer.MAX_VALUE;
-		QPart part = new QPart(
+		return new QPart(
 								name, qType, minoccurs, maxoccurs,
 								true, false);
-		return part;
 	}
 	
 			
@@ -160,10 +156,9 @@ public class TypeMapHelper {
 		QName name = new QName(parentNS, fieldName);    		
 		int minoccurs = 1;
 		int maxoccurs = 1;    		
-		QPart part = new QPart(
+		return new QPart(
 								name, qType, minoccurs, maxoccurs,
 								false, true);
-		return part;
 	}
 	
 			    
@@ -278,7 +273,6 @@ public class TypeMapHelper {
 	public Hashtable createTypeMap(Object object, QName parentQName) {
 		// The argument must be a Class object; any other object throws ClassCastException.
 		Class recievedClass = (Class) object;
-		Hashtable table = this.processType(recievedClass);
-		return table;
+		return this.processType(recievedClass);
 	}
 }
