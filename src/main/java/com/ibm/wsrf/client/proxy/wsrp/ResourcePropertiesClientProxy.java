@@ -513,8 +513,7 @@ public class ResourcePropertiesClientProxy {
 
         // A new serializer instance is created for every property being serialized.
         SerializerServiceIfc serializerService = new WSRFClientSerializerImpl();
-        Element[] arr = serializerService.serialize( obj, qName, qType );
-        return arr;
+        return serializerService.serialize( obj, qName, qType );
     }
 
     //-----------------------------------
