@@ -412,12 +412,12 @@ public class ResourcePropertiesClientProxy {
 
 
     /**
-     * Returns the array of com.ibm.pvcws.jaxrpc.msg.Elem objects from an array
+     * Returns the array of com.ibm.pvcws.internal.jaxrpc.soap.Elem objects from an array
      * of InsertProperty objects
      *
      * @param insertProperties, InsertProperty[]
      *
-     * @return com.ibm.pvcws.jaxrpc.msg.Elem[]
+     * @return com.ibm.pvcws.internal.jaxrpc.soap.Elem[]
      *
      * @exception Exception
      */
@@ -453,12 +453,12 @@ public class ResourcePropertiesClientProxy {
     }
 
     /**
-     * Returns the array of com.ibm.pvcws.jaxrpc.msg.Elem objects from an array
+     * Returns the array of com.ibm.pvcws.internal.jaxrpc.soap.Elem objects from an array
      * of UpdateProperty objects
      *
      * @param updateProperties, UpdateProperty[]
      *
-     * @return com.ibm.pvcws.jaxrpc.msg.Elem[]
+     * @return com.ibm.pvcws.internal.jaxrpc.soap.Elem[]
      *
      * @exception Exception
      */
