@@ -78,7 +78,7 @@ class OperationClientTest {
         assertArrayEquals(new Object[] { 5 }, (Object[]) call(add()));
         String body = bodies.get(0);
         assertTrue(body.matches(".*<(\\w+:)?a( [^>]*)?>2</(\\w+:)?a>.*<(\\w+:)?b( [^>]*)?>3</.*"), body);
-        assertTrue(body.matches(".*<(\\w+:)?q xmlns:t1=\"urn:x\"( [^>]*)?>t1:age</.*"), body); // M3
+        assertTrue(body.matches(".*<(\\w+:)?q xmlns:t1=\"urn:x\"( [^>]*)?>t1:age</.*"), body);
         assertThrows(IllegalArgumentException.class, () -> add().setProperty("no.such.property", "x"));
     }
 
@@ -154,7 +154,7 @@ class OperationClientTest {
         handlers.add(SeeingHandler.class.getName());
         ctx.setProperty("CLIENT_HANDLER_LIST", handlers);
         MessageContext.setCurrentThreadsContext(ctx);
-        assertArrayEquals(new Object[] { 5 }, (Object[]) call(add())); // M2: no SOAPAction property set
+        assertArrayEquals(new Object[] { 5 }, (Object[]) call(add())); // no SOAPAction property set
         assertEquals(2, SeeingHandler.seen.size());
         assertTrue(SeeingHandler.seen.get(0).contains("t1:age"), SeeingHandler.seen.get(0));
         assertEquals("response", SeeingHandler.seen.get(1));

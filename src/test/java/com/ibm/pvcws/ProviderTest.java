@@ -98,7 +98,7 @@ class ProviderTest {
         HttpResponse<String> r = http("<fail xmlns=\"urn:calc\"><why>a&lt;b</why></fail>");
         assertEquals(500, r.statusCode());
         org.w3c.dom.Document doc = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
-                .parse(new ByteArrayInputStream(r.body().getBytes("UTF-8"))); // M4: escaped faultstring
+                .parse(new ByteArrayInputStream(r.body().getBytes("UTF-8"))); // escaped faultstring
         org.w3c.dom.Node code = doc.getElementsByTagName("faultcode").item(0);
         String text = code.getTextContent();
         assertEquals("http://schemas.xmlsoap.org/soap/envelope/", code.lookupNamespaceURI(text.substring(0, text.indexOf(':'))));
