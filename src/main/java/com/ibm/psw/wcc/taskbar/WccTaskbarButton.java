@@ -513,11 +513,11 @@ public class WccTaskbarButton
 
 
         if ( context == localContext_ ) {
-            Object efac = context.get( property );
+            Object oldValue = context.get( property );
 
             try {
                 // First check if any listeners will veto
-                getVetoableChangeSupport().fireVetoableChange(context, property, efac, obj);
+                getVetoableChangeSupport().fireVetoableChange(context, property, oldValue, obj);
 
                 // Now set the property.
                 context.put( property, obj );
@@ -525,7 +525,7 @@ public class WccTaskbarButton
 
                 // Now notify listeners
                 getPropertyChangeSupport().firePropertyChange(
-                    context, property, efac, obj );
+                    context, property, oldValue, obj );
 
 
 
