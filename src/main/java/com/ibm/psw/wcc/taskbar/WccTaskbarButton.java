@@ -263,19 +263,18 @@ public class WccTaskbarButton
         // null argument leaves the button untouched.
         IWccContext old = context_;
 
-        IWccContext setContext = context;
         if ( context == null ) {
             throw new NullPointerException();
         }
 
         // Assigning the same context again is a no-op, and no events are fired.
-        if ( old == setContext ) {
+        if ( old == context ) {
             return;
         }
 
         try {
             getVetoableChangeSupport().fireVetoableChange(
-                this.context_, "IWccContextKeys.CONTEXT_PROPERTY", old, setContext);
+                this.context_, "IWccContextKeys.CONTEXT_PROPERTY", old, context);
 
             // Remove serviceability from old
             // Add serviceability to new
@@ -302,7 +301,7 @@ public class WccTaskbarButton
             getPropertyChangeSupport().firePropertyChange(
                 this.context_, "IWccContextKeys.CONTEXT_PROPERTY",
                 old,
-                setContext);
+                context);
 
 
             this.setDirty( true );
