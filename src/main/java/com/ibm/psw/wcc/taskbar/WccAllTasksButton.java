@@ -282,7 +282,7 @@ public class WccAllTasksButton extends WccContainer implements ICommandSource,
 	public String getWidth(RenderingContext context) {
 		String result = null;
 		int undefined = 0;
-		int width = undefined, height = undefined, maxWidth = undefined;
+		int width = undefined, selectedWidth = undefined, maxWidth = undefined;
 		/*
 		 * The skinning information will tell us how wide the button face could be in each of its two states. We will use
 		 * the larger of these two values as the button width.
@@ -290,13 +290,12 @@ public class WccAllTasksButton extends WccContainer implements ICommandSource,
 		width = sizeToNum(Integer.toString(WccUtils.getSkinWidth(this,
 				"IMG_ALL_TASKS_UNSELECTED_BUTTON", context))
 				+ "px");
-		// Despite its name, height holds the skin width of the selected face. Both states are
-		// measured so the button keeps one width whichever face is shown, for example max(80, 96)
-		// gives "96px".
-		height = sizeToNum(Integer.toString(WccUtils.getSkinWidth(this,
+		// Both states are measured so the button keeps one width whichever face is shown, for
+		// example max(80, 96) gives "96px".
+		selectedWidth = sizeToNum(Integer.toString(WccUtils.getSkinWidth(this,
 				"IMG_ALL_TASKS_SELECTED_BUTTON", context))
 				+ "px");
-		maxWidth = Math.max(width, height);
+		maxWidth = Math.max(width, selectedWidth);
 		result = Integer.toString(maxWidth) + "px";
 		return result;
 	}
