@@ -282,13 +282,13 @@ public class WccMediator implements IWccEventHandlerSupport, Serializable
     public void closeTask(IWccContext context_)
       {
         boolean isServiceabilityOn = getServiceabilityHelper().isServiceabilityActive();
-        IUilServiceability.Context tcon_launchtask = null; // trace context
-        IUilServiceability.Context dcon_launchtask = null; // debug context
+        IUilServiceability.Context tcon_closetask = null; // trace context
+        IUilServiceability.Context dcon_closetask = null; // debug context
         if (isServiceabilityOn)
           {
-            tcon_launchtask = getServiceabilityHelper().findContext(2, CLASSNAME, "closeTask");
-            dcon_launchtask = getServiceabilityHelper().findContext(3, CLASSNAME, "closeTask");
-            getServiceabilityHelper().entry (tcon_launchtask, context_);
+            tcon_closetask = getServiceabilityHelper().findContext(2, CLASSNAME, "closeTask");
+            dcon_closetask = getServiceabilityHelper().findContext(3, CLASSNAME, "closeTask");
+            getServiceabilityHelper().entry (tcon_closetask, context_);
           }
         // A true result from a handler suppresses the default removal; the taskbar is preferred,
         // and the canvas is blanked only when there is no taskbar.
@@ -301,7 +301,7 @@ public class WccMediator implements IWccEventHandlerSupport, Serializable
                   {
                     if (isServiceabilityOn)
                       {
-                        getServiceabilityHelper().text (dcon_launchtask, "Removing taskbar button.");
+                        getServiceabilityHelper().text (dcon_closetask, "Removing taskbar button.");
                       }
                     this.taskbar_.removeTaskbarButton (tbb);
                     // The button is removed first so the removal event sees the updated count and
@@ -313,14 +313,14 @@ public class WccMediator implements IWccEventHandlerSupport, Serializable
               {
                 if (isServiceabilityOn)
                   {
-                    getServiceabilityHelper().text (dcon_launchtask, "Setting the canvas to be blank.");
+                    getServiceabilityHelper().text (dcon_closetask, "Setting the canvas to be blank.");
                   }
                 this.canvas_.blankCanvas ();
               }
         }
         if (isServiceabilityOn)
           {
-            getServiceabilityHelper().exit (tcon_launchtask);
+            getServiceabilityHelper().exit (tcon_closetask);
           }
       }
 
