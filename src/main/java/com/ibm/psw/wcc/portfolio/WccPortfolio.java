@@ -792,7 +792,7 @@ implements
 				}
 				
 				// Always reset the titlebar style to the default style.
-				auxTitlebar_.setTitleStyle( 1 );
+				auxTitlebar_.setTitleStyle( WccTitlebar.SUBTITLEBAR );
 				
 				// Insert the area just after the task entries area.
 				int rowIndex=	// position of the tree

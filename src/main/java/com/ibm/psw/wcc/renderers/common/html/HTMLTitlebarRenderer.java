@@ -363,7 +363,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
 
     private void setStyleNames(int style) {
         // style 1 selects the subtitle bar look, anything else the normal title bar
-        if (style == 1) {
+        if (style == WccTitlebar.SUBTITLEBAR) {
 	        // These fields are instance state overwritten on every render, so one renderer
 	        // instance shared across threads can mix the style names of two concurrent renders.
 	        LEFT_CLASSNAME = "tlt6";
