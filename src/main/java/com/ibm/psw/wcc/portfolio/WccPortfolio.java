@@ -723,7 +723,7 @@ implements
 	 * @return The auxiliary task entries list model
 	 */
 	public IExtendedTreeModel getAuxiliaryModel () {
-		return  ( auxTree_ != null ? (IExtendedTreeModel)( auxTree_.getModel() ) : null );
+		return  ( auxTree_ != null ? auxTree_.getModel() : null );
 	}
 	
 	/**

@@ -106,7 +106,7 @@ public class WccTaskButtonRow extends WPage implements IWccTaskbarProperties, IW
 
 	public void removeButton(int index) {
 		// An index out of range throws from ArrayList.get.
-		removeButtonImpl((WccTaskbarButton)getButton(index));
+		removeButtonImpl(getButton(index));
 	}
 	public void removeButton(WccTaskbarButton button) {
 		removeButtonImpl(button);

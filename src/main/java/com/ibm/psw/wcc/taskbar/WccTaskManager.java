@@ -111,7 +111,7 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 		init();
 		// The array is cloned so that later changes to the caller's array do not alter the
 		// columns. Note that getColumnTypes returns the internal array itself, not a copy.
-		columnTypes_ = (int[]) types.clone();
+		columnTypes_ = types.clone();
 		addCommandListener(cmdL);
 		setTaskbar(tb);
 	}
@@ -172,7 +172,7 @@ public class WccTaskManager extends WContainer implements IUilServiceabilitySet 
 	 * @param types The types to show in the manager
 	 */
 	public void setColumnTypes(int[] types){
-		columnTypes_ = (int[]) types.clone();
+		columnTypes_ = types.clone();
 		this.rebuild(getColumnTypes(), null);
 	}
 	

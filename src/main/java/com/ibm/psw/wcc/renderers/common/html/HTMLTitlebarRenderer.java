@@ -153,7 +153,7 @@ public class HTMLTitlebarRenderer extends HTMLContainerRenderer {
         centerCell.setAlign("center");
         centerCell.setNoWrap(true);
 
-		String title = ((WccTitlebar)component).getTitle();
+		String title = component.getTitle();
         if (title != null) {
             centerCell.appendChild(((AWrapper)targetOutput).createTextNode(title));
 

@@ -86,7 +86,7 @@ public class HTMLTMImageCellRenderer extends HTMLComponentRenderer implements IW
 		// The source is chosen in order: icon resource, then icon URL, then the IMG_ITEM_ICON skin
 		// image.
 		if (button_ != null) {
-			HTMLDocumentFragmentWrapper fw = (HTMLDocumentFragmentWrapper) context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+			HTMLDocumentFragmentWrapper fw = context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
 			HTMLImageElement imgElement = ((AHTMLWrapper) fw).createIMGElement();
 			String          path = null;
 					

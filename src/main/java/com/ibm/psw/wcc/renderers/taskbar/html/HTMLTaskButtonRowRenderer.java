@@ -118,7 +118,7 @@ public class HTMLTaskButtonRowRenderer extends HTMLPageRenderer
 			}
 		}
 
-		HTMLDocumentFragmentWrapper uw =  (HTMLDocumentFragmentWrapper) context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
+		HTMLDocumentFragmentWrapper uw =  context.getDocumentFactory().createHTMLDocumentFragmentWrapper();
 		Node head = uw.getHeadFragment();
 
 		// Width adjustment only applies to size-to-fit rows with at least two buttons.
