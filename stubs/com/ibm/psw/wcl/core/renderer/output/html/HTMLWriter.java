@@ -31,7 +31,7 @@ class HTMLWriter
         StringBuffer out = new StringBuffer(frameset != null
             ? "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Frameset//EN\">\n"
             : "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Transitional//EN\">\n");
-        startTag((Element) html, out);
+        startTag(html, out);
         write(head, out);
         write(frameset != null ? frameset : body, out);
         out.append("</html>\n");
