@@ -30,8 +30,7 @@ public class HTMLTaskbarRenderer extends HTMLPageRenderer {
 		}
 
 		// All output comes from the page renderer; this class adds only the type check.
-		IOutput output = super.render(context, object);
-		return output;
+		return super.render(context, object);
 	}
 
 }
