@@ -216,13 +216,13 @@ public class CctXMLParser implements ICctSAXHandler {
             // closes and is attached.
             o = pop();
             if (getStackType() == TYPE_KEY)
-                ((CctAttribute)objectStack_.peek()).setName((String)o.toString());
+                ((CctAttribute)objectStack_.peek()).setName(o.toString());
         }
         else if (getStackType() == TYPE_VALUE &&
                  elementName.equals(VALUE)) {
             o = pop();
             if (getStackType() == TYPE_KEY)
-                ((CctAttribute)objectStack_.peek()).setValue((String)o.toString());
+                ((CctAttribute)objectStack_.peek()).setValue(o.toString());
         }
         else if (getStackType() == TYPE_RESOURCE_TYPE &&
                 elementName.equals(RESOURCE_TYPE)) {

@@ -235,7 +235,7 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
             // pairs.
             CctAttribute[] attrs = node.getAttributes();
             for (int i=0; attrs != null && i<attrs.length; i++) {
-                ((WccContext)context).put(attrs[i].getName(),attrs[i].getValue());
+                context.put(attrs[i].getName(),attrs[i].getValue());
             }
             
             WccPortfolioNode pnode = new WccPortfolioNode(context,task);
@@ -416,7 +416,7 @@ public class CctPortfolioModel extends AbstractExtendedTreeModel implements Seri
             Vector temp = new Vector();
             while (list.hasMoreElements()) {
                 CctTaskContext task = (CctTaskContext)list.nextElement();
-                if (((WccContext)task).get("IWccCanvasProperties.CANVAS_TASK_URL")!=null) {
+                if (task.get("IWccCanvasProperties.CANVAS_TASK_URL")!=null) {
                     temp.add(task);
                 }
             }

@@ -1,7 +1,6 @@
 package com.ibm.psw.cct.services.soapenc;
 
 import com.ibm.psw.cct.config.CctAttribute;
-import com.ibm.psw.cct.config.CctNavigationBaseImpl;
 import com.ibm.psw.cct.config.CctNavigationNodeImpl;
 import com.ibm.psw.cct.config.CctTaskInfoImpl;
 import com.ibm.psw.cct.config.ICctNavigationNode;
@@ -70,7 +69,7 @@ public class CctNavigationNodeImplSerializer implements Serializer, Deserializer
 	CctNavigationNodeImpl[] childNodes = null;
 	// Children are read through the base class. Only CctNavigationNodeImpl entries are kept, so
 	// any other ICctNavigationNode implementation is left out of the output.
-	ICctNavigationNode[] list = ((CctNavigationBaseImpl)node).getChildNodes();
+	ICctNavigationNode[] list = node.getChildNodes();
 	if (list!=null && list.length > 0)
 	{
 		Vector tempList = new Vector();
@@ -173,7 +172,7 @@ public class CctNavigationNodeImplSerializer implements Serializer, Deserializer
 		{
 			for (int i=0; i<nodes.length; i++)
 			{
-				((CctNavigationBaseImpl)target).addChildNode(nodes[i]);
+				target.addChildNode(nodes[i]);
 			}
 		} 
 	  }
@@ -185,7 +184,7 @@ public class CctNavigationNodeImplSerializer implements Serializer, Deserializer
 		{
 			for (int i=0; i<attrs.length; i++)
 			{
-				target.addAttribute((CctAttribute)attrs[i]);
+				target.addAttribute(attrs[i]);
 			}
 		}
 	  }

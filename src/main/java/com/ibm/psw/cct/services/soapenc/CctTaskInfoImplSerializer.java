@@ -232,7 +232,7 @@ public class CctTaskInfoImplSerializer implements Serializer, Deserializer{
           CctAttribute[] attrs = (CctAttribute[]) param.getValue();
 		if (attrs != null && attrs.length > 0) {
 			for (int i=0; i<attrs.length; i++)
-				target.addAttribute((CctAttribute)attrs[i]);
+				target.addAttribute(attrs[i]);
 		}
 	  }
 
@@ -247,7 +247,7 @@ public class CctTaskInfoImplSerializer implements Serializer, Deserializer{
 		  CctResourceType[] resTypes = (CctResourceType[]) param.getValue();
 		if (resTypes != null && resTypes.length > 0) {
 			for (int i=0; i<resTypes.length; i++)
-				target.addResourceType((CctResourceType)resTypes[i]);
+				target.addResourceType(resTypes[i]);
 		}
 	  }
 
@@ -265,7 +265,7 @@ public class CctTaskInfoImplSerializer implements Serializer, Deserializer{
 		String[] roles = (String[])param.getValue();
 		if (roles != null && roles.length > 0) {
 			for (int i=0; i<roles.length; i++)
-				target.addAuthorizedRoleName((String)roles[i]);
+				target.addAuthorizedRoleName(roles[i]);
 		}
 	  }
 
