@@ -40,10 +40,8 @@ import org.apache.soap.encoding.SOAPMappingRegistry;
 import org.apache.soap.encoding.soapenc.BeanSerializer;
 import org.apache.soap.rpc.Call;
 import org.apache.soap.rpc.Parameter;
-import org.apache.soap.rpc.RPCMessage;
 import org.apache.soap.rpc.Response;
 import org.apache.soap.util.xml.QName;
-import org.apache.soap.util.xml.XMLJavaMappingRegistry;
 
 /**
  * Class that will discover  the CctServicesProviders via UDDI and get the tasks from them.
@@ -369,9 +367,9 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
       if(url != null)
         {
 
-           ((RPCMessage) call).setMethodName(methodName);
-           ((RPCMessage) call).setEncodingStyleURI(Constants.NS_URI_SOAP_ENC);
-           ((RPCMessage) call).setTargetObjectURI(targetObjectURI);
+           call.setMethodName(methodName);
+           call.setEncodingStyleURI(Constants.NS_URI_SOAP_ENC);
+           call.setTargetObjectURI(targetObjectURI);
            Vector pv = new Vector();
            // paramNames and paramValues are matched by index, so paramNames must be at least as
            // long as paramValues. Each value must be non-null, because its runtime class is used
@@ -382,7 +380,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
                pv.addElement(new Parameter( paramNames[i],paramValues[i].getClass(),paramValues[i],Constants.NS_URI_SOAP_ENC));
            }
 
-           ((RPCMessage) call).setParams(pv);
+           call.setParams(pv);
      
            // The call goes to the given URL. The response is decoded with the type mappings
            // registered in createCall, so every complex type the provider returns must appear
@@ -400,7 +398,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
                 Fault fault = resp.getFault();
 
 
-             ( (RPCMessage) call).setFullTargetObjectURI(targetObjectURI);
+             call.setFullTargetObjectURI(targetObjectURI);
 
                if (bSo) {
                    IUilServiceability.Context minContext = getServiceabilityHelper().findContext(1,
@@ -524,7 +522,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      CctConfigImplSerializer configDeSer = new CctConfigImplSerializer();
      
     
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctConfigImpl"),(configImplClass == null ? (configImplClass = loadClass("com.ibm.psw.cct.config.CctConfigImpl")) : configImplClass), configSer, configDeSer);
 
      // Register a deserializer for the CctResourceType type
@@ -532,7 +530,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      BeanSerializer resourceTypeSer = new BeanSerializer();
      BeanSerializer resourceTypeDeSer = new BeanSerializer();
      
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctResourceType"), (resourceTypeClass == null ? (resourceTypeClass = loadClass("com.ibm.psw.cct.config.CctResourceType")):resourceTypeClass), resourceTypeSer, resourceTypeDeSer);
      
      // Register a deserializer for the CctWindowFeature type
@@ -541,7 +539,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      BeanSerializer windowFeatureDeSer = new BeanSerializer();
 
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctWindowFeature"),( windowFeatureClass == null ? (windowFeatureClass = loadClass("com.ibm.psw.cct.config.CctWindowFeature")) : windowFeatureClass), windowFeatureSer, windowFeatureDeSer);
      
      
@@ -549,7 +547,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      CctTaskInfoImplSerializer taskInfoSer = new CctTaskInfoImplSerializer();
      CctTaskInfoImplSerializer taskInfoDeSer = new CctTaskInfoImplSerializer();
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctTaskInfoImpl"), (taskInfoImplClass == null ? (taskInfoImplClass = loadClass("com.ibm.psw.cct.config.CctTaskInfoImpl")):taskInfoImplClass), taskInfoSer, taskInfoDeSer);
      
     // Register a deserializer for the CctNavigationBaseImpl type
@@ -559,28 +557,28 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      new CctNavigationBaseImplSerializer();
 
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctNavigationBaseImpl"), (navigationBaseImplClass == null ? (navigationBaseImplClass = loadClass("com.ibm.psw.cct.config.CctNavigationBaseImpl")):navigationBaseImplClass), navigationBaseSer, navigationBaseDeSer);
      
       // Register a deserializer for the CctWindowInfo type
      CctWindowInfoSerializer windowInfoSer = new CctWindowInfoSerializer();
      CctWindowInfoSerializer windowInfoDeSer = new CctWindowInfoSerializer();
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctWindowInfo"), (windowInfoClass == null ? (windowInfoClass = loadClass("com.ibm.psw.cct.config.CctWindowInfo")):windowInfoClass), windowInfoSer, windowInfoDeSer);
 
       // Register a deserializer for the CctAttribute type
      BeanSerializer attributeSer = new BeanSerializer();
      BeanSerializer attributeDeSer = new BeanSerializer();
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctAttribute"), (attributeClass == null ? (attributeClass = loadClass("com.ibm.psw.cct.config.CctAttribute")):attributeClass), attributeSer, attributeDeSer);
      
       // Register a deserializer for the CctNavigationNodeImpl type
      CctNavigationNodeImplSerializer navigationNodeSer = new CctNavigationNodeImplSerializer();
      CctNavigationNodeImplSerializer navigationNodeDeSer = new CctNavigationNodeImplSerializer();
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctNavigationNodeImpl"), (navigationNodeImplClass == null ? (navigationNodeImplClass = loadClass("com.ibm.psw.cct.config.CctNavigationNodeImpl")):navigationNodeImplClass), navigationNodeSer, navigationNodeDeSer);
      
      
@@ -588,7 +586,7 @@ public class CctDiscoveryService implements Serializable, IUilServiceabilitySet 
      BeanSerializer navigationSer = new BeanSerializer();
      BeanSerializer navigationDeSer = new BeanSerializer();
 
-     ((XMLJavaMappingRegistry)smr).mapTypes(Constants.NS_URI_SOAP_ENC,
+     smr.mapTypes(Constants.NS_URI_SOAP_ENC,
      new QName("http://config.cct.ps.ibm.com/", "CctNavigationImpl"), (navigationImplClass == null ? (navigationImplClass = loadClass("com.ibm.psw.cct.config.CctNavigationImpl")):navigationImplClass), navigationSer, navigationDeSer);
      
      return call;
