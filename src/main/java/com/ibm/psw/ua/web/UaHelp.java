@@ -736,8 +736,8 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 		}
 		// display the first search hit
 		if (searchRootPoint.getChildCount() > 0) {
-			DefaultMutableTreeNode firstNodeinSearch = (DefaultMutableTreeNode) ((DefaultMutableTreeNode) searchRootPoint
-					.getFirstChild());
+			DefaultMutableTreeNode firstNodeinSearch = (DefaultMutableTreeNode) searchRootPoint
+					.getFirstChild();
 			SearchTOCItem firstInSearch = (SearchTOCItem) firstNodeinSearch
 					.getUserObject();
 			if (firstInSearch != null) {

@@ -9,7 +9,6 @@ import javax.help.DefaultHelpModel;
 import javax.help.HelpUtilities;
 import javax.help.IndexItem;
 import javax.help.Map;
-import javax.help.TreeItem;
 import javax.help.event.HelpModelEvent;
 import javax.help.event.HelpModelListener;
 import javax.help.search.SearchEngine;
@@ -173,8 +172,8 @@ public void indexSearch(String searchStr)
 		TreePath treePath = new TreePath(treeNodes);
 		uaHelp_.setTreeSelectionPath(treePath);
 		IndexItem item = (IndexItem)returnNode.getUserObject();
-		if (item != null && ((IndexItem)item).getID() != null){
-			Map.ID newID = ((IndexItem)item).getID();
+		if (item != null && item.getID() != null){
+			Map.ID newID = item.getID();
 			uaHelp_.setCurrentHelpID(newID);
 		}
 	}else
@@ -200,7 +199,7 @@ private DefaultMutableTreeNode searchName(DefaultMutableTreeNode node,
   if (currentFindNode_==null) {
     IndexItem item = (IndexItem)node.getUserObject();
     if (item != null) {
-      test = ((TreeItem)item).getName();
+      test = item.getName();
       if (test != null) {
         test = test.toLowerCase();
         name = name.toLowerCase();

@@ -439,7 +439,7 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 			contentFrame.setID("NoHelpset");
 			contentFrame.setTitle(bundle.getString("CONTENT_FRAME_TITLE"));
 
-			return (WFrame)contentFrame;
+			return contentFrame;
 		}
 		
 	}
@@ -1040,7 +1040,7 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		
 		// Update skin info for page's in frames
 
-		AStyleInfo uaStyle = (AStyleInfo)(currentSkin.getStyleInfo(((Object)uaHelpView).getClass()));
+		AStyleInfo uaStyle = (AStyleInfo)(currentSkin.getStyleInfo(uaHelpView.getClass()));
 		BasePageStyleInfo toolbarPageStyle = new BasePageStyleInfo();
 		BasePageStyleInfo navPageStyle = new BasePageStyleInfo();
 		
