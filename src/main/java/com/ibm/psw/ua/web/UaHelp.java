@@ -76,7 +76,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 	private String searchStrings_[] = null;
 
 	// the current nav view id
-	private int currentNavViewID_ = -1;
+	private int currentNavViewID_ = NONE;
 
 	// flag indicating whether the nav view is visible.
 	private boolean isNavViewVisible_ = false;
@@ -195,17 +195,17 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 				// The view's data tree has a synthetic top; its first child becomes the tree top
 				// and is detached so its path starts at itself. A view with no entries makes
 				// getFirstChild throw NoSuchElementException.
-				navTreeTops_[0] = (DefaultMutableTreeNode) treetoplevel
+				navTreeTops_[TOC] = (DefaultMutableTreeNode) treetoplevel
 						.getFirstChild();
-				navTreeTops_[0].setParent(null);
+				navTreeTops_[TOC].setParent(null);
 			}
 
 			IndexView indexView = (IndexView) helpset_.getNavigatorView("Index");
 			if (indexView != null) {
 				DefaultMutableTreeNode treetoplevel = indexView.getDataAsTree();
-				navTreeTops_[1] = (DefaultMutableTreeNode) treetoplevel
+				navTreeTops_[INDEX] = (DefaultMutableTreeNode) treetoplevel
 						.getFirstChild();
-				navTreeTops_[1].setParent(null);
+				navTreeTops_[INDEX].setParent(null);
 			}
 
 			IndexView msgIndexView = (IndexView) helpset_
@@ -213,13 +213,13 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 			if (msgIndexView != null) {
 				DefaultMutableTreeNode treetoplevel = msgIndexView
 						.getDataAsTree();
-				navTreeTops_[2] = (DefaultMutableTreeNode) treetoplevel
+				navTreeTops_[MESSAGEINDEX] = (DefaultMutableTreeNode) treetoplevel
 						.getFirstChild();
-				navTreeTops_[2].setParent(null);
+				navTreeTops_[MESSAGEINDEX].setParent(null);
 			}
 
 			// prime an index for the search tab
-			navTreeTops_[3] = null;
+			navTreeTops_[SEARCH] = null;
 
 			// create the trees based on the gathered tree tops
 			navTrees_ = new WTree[4];
@@ -408,7 +408,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 
 		// -1 means no nav view is open; any other value must be 0 to 3, the size of the per-view
 		// arrays.
-		if (navViewID != -1) {
+		if (navViewID != NONE) {
 
 			if (path == null) {
 				// get the help index map of the current nav view
@@ -690,28 +690,28 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 		}
 		// The search results replace slot 3 on every call; the old tree is destroyed first so the
 		// previous search tree is released before the new one is built.
-		navTreeTops_[3] = searchRootPoint;
+		navTreeTops_[SEARCH] = searchRootPoint;
 		Map cMap = helpset_.getCombinedMap();
 
 		// create the trees based on the gathered tree tops
 		if (navTrees_ != null) {
-			if (navTrees_[3] != null) {
-				navTrees_[3].destroy();
+			if (navTrees_[SEARCH] != null) {
+				navTrees_[SEARCH].destroy();
 			}
 			
 			DefaultExtendedTreeModel tm = new DefaultExtendedTreeModel(searchRootPoint, false);
-			navTrees_[3] = new WTree(tm, 2);
-			navTrees_[3].setExpandsSelectedPaths(true);
+			navTrees_[SEARCH] = new WTree(tm, 2);
+			navTrees_[SEARCH].setExpandsSelectedPaths(true);
 		}
 		debug("build map");
-		if (helpIndexMaps_[3] != null) {
-			helpIndexMaps_[3].clear();
+		if (helpIndexMaps_[SEARCH] != null) {
+			helpIndexMaps_[SEARCH].clear();
 		} else {
-			helpIndexMaps_[3] = new HashMap();
+			helpIndexMaps_[SEARCH] = new HashMap();
 
 		}
-		if (navTreeTops_[3] != null) {
-			Enumeration iter = navTreeTops_[3]
+		if (navTreeTops_[SEARCH] != null) {
+			Enumeration iter = navTreeTops_[SEARCH]
 					.breadthFirstEnumeration();
 			DefaultMutableTreeNode curr = null;
 			// The first element of a breadth-first walk is the root, the "SEARCH_RESULT" label
@@ -730,7 +730,7 @@ public class UaHelp implements IUaHelpConstants, SearchListener, Serializable {
 				}
 				if (itemID != null) {
 					// add the new node only if the ID is not null
-					helpIndexMaps_[3].put(itemID.toString(), curr);
+					helpIndexMaps_[SEARCH].put(itemID.toString(), curr);
 				} // if
 			} // while
 		}

@@ -232,10 +232,10 @@ private DefaultMutableTreeNode searchName(DefaultMutableTreeNode node,
 public void updateNavView(String navViewName)
 {
 	// Maps the button names to view IDs 0 to 3. Any other name is ignored.
-	if (navViewName.equals("tocButton"))updateNavView(0);
-	else if (navViewName.equals("indexButton"))updateNavView(1);
-	else if (navViewName.equals("msgIndexButton"))updateNavView(2);
-	else if (navViewName.equals("searchButton"))updateNavView(3);
+	if (navViewName.equals("tocButton"))updateNavView(TOC);
+	else if (navViewName.equals("indexButton"))updateNavView(INDEX);
+	else if (navViewName.equals("msgIndexButton"))updateNavView(MESSAGEINDEX);
+	else if (navViewName.equals("searchButton"))updateNavView(SEARCH);
 }
 /**
  * If we hit the same button we get rid of the NavView.  Otherwise we switch.
@@ -245,7 +245,7 @@ public void updateNavView(int navViewID)
 	debug("updateNavView");
 	int currentNavID = uaHelp_.getCurrentNavViewID();
 	// Pressing the button of the view already shown sets the ID to -1, which closes the view.
-	if (currentNavID == navViewID)uaHelp_.setCurrentNavViewID(-1);
+	if (currentNavID == navViewID)uaHelp_.setCurrentNavViewID(NONE);
 	else uaHelp_.setCurrentNavViewID(navViewID);
 	uaHelp_.setTreeSelectionPath(null);
 }

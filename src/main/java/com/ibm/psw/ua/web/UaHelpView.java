@@ -210,9 +210,9 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		// other views, and 2 for none (-1). The search frame is built and registered even when it
 		// is not shown.
 		int navID = uaHelp_.getCurrentNavViewID();
-		if (navID != -1) {
+		if (navID != NONE) {
 			// the contents view (0) has no search frame
-			if (navID == 0) {
+			if (navID == TOC) {
 				helpFrameset_.setRows(frameRows_ = new String[]{"24", "35%", "65%"});
 			} else {
 				helpFrameset_.add(searchFrame_);
@@ -250,7 +250,7 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		WForm searchForm = new WForm("search");
 		String searchString = null;
 		// View -1 has no stored search string, so the field starts empty.
-		if (frameID != -1) {
+		if (frameID != NONE) {
 			searchString = uaHelp_.getSearchString(frameID);
 		}
 		WTextEntry textEntry = new WTextEntry("searchText", searchString, res_.getString("FIND"));
@@ -352,7 +352,7 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		debug("setNavigationTree");
 		WPage navigatorPage = ((AWPageContainer)navigatorFrame_).getPage();
 		((WContainer)navigatorPage).removeAll();
-		if (navViewID != -1) {
+		if (navViewID != NONE) {
 			debug("setNavigationTree: navViewId " + navViewID);
 			WTree tree = uaHelp_.getNavTree(navViewID);
 			if ( tree != null) {
@@ -374,17 +374,17 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 				}
 				// Only view 3 uses the search listener, which follows SearchTOCItem URLs. Views 0
 				// to 2 select by help ID. Any other ID gets the tree without a listener.
-				if (navViewID == 3) {
+				if (navViewID == SEARCH) {
 					debug("add tree listener ");
 					searchTreeSelectionListener_  = new ESearchTreeSelectionListener();
 					tree.addTreeSelectionListener(searchTreeSelectionListener_);
-				} else if (navViewID == 0) {
+				} else if (navViewID == TOC) {
 					contentTreeSelectionListener_  = new ETreeSelectionListener();
 					tree.addTreeSelectionListener(contentTreeSelectionListener_);
-				} else if (navViewID == 1) {
+				} else if (navViewID == INDEX) {
 					indexTreeSelectionListener_ = new ETreeSelectionListener();
 					tree.addTreeSelectionListener(indexTreeSelectionListener_);
-				} else if (navViewID == 2) {
+				} else if (navViewID == MESSAGEINDEX) {
 					msgTreeSelectionListener_ = new ETreeSelectionListener();
 					tree.addTreeSelectionListener(msgTreeSelectionListener_);
 				}
@@ -398,15 +398,15 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		debug("setNavigationTree: navViewName "+ navViewName);
 		// Names other than the four view buttons, for example "backButton", map to -1 and empty
 		// the navigator. navViewName must not be null.
-		int navViewID = -1;
+		int navViewID = NONE;
 		if (navViewName.equals("tocButton")) {
-			navViewID = 0;
+			navViewID = TOC;
 		} else if (navViewName.equals("indexButton")) {
-			navViewID = 1;
+			navViewID = INDEX;
 		} else if (navViewName.equals("searchButton")) {
-			navViewID = 3;
+			navViewID = SEARCH;
 		} else if (navViewName.equals("msgIndexButton")) {
-			navViewID = 2;
+			navViewID = MESSAGEINDEX;
 		}
 		setNavigationTree(navViewID);
 	}
@@ -671,20 +671,20 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 	public void destroy()
 	{
 		if (uaHelp_ != null) {
-			if (uaHelp_.getNavTree(3) != null) {
-				uaHelp_.getNavTree(3).removeTreeSelectionListener( searchTreeSelectionListener_ );
+			if (uaHelp_.getNavTree(SEARCH) != null) {
+				uaHelp_.getNavTree(SEARCH).removeTreeSelectionListener( searchTreeSelectionListener_ );
 				searchTreeSelectionListener_ = null;
 			}
-			if (uaHelp_.getNavTree(0) != null) {
-				uaHelp_.getNavTree(0).removeTreeSelectionListener( contentTreeSelectionListener_ );
+			if (uaHelp_.getNavTree(TOC) != null) {
+				uaHelp_.getNavTree(TOC).removeTreeSelectionListener( contentTreeSelectionListener_ );
 				contentTreeSelectionListener_ = null;
 			}
-			if (uaHelp_.getNavTree(1) != null) {
-				uaHelp_.getNavTree(1).removeTreeSelectionListener( indexTreeSelectionListener_ );
+			if (uaHelp_.getNavTree(INDEX) != null) {
+				uaHelp_.getNavTree(INDEX).removeTreeSelectionListener( indexTreeSelectionListener_ );
 				indexTreeSelectionListener_ = null;
 			}
-			if (uaHelp_.getNavTree(2) != null) {
-				uaHelp_.getNavTree(2).removeTreeSelectionListener( msgTreeSelectionListener_ );
+			if (uaHelp_.getNavTree(MESSAGEINDEX) != null) {
+				uaHelp_.getNavTree(MESSAGEINDEX).removeTreeSelectionListener( msgTreeSelectionListener_ );
 				msgTreeSelectionListener_ = null;
 			}
 		}
@@ -806,7 +806,7 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 			int index = uaHelp_.getCurrentNavViewID();
 			uaHelp_.setSearchString(index, searchString);
 
-			if (index == 3) {
+			if (index == SEARCH) {
 				debug("NavViewID: " + index + " do full text search");
 				uaHelpManager_.fullTextSearch(searchString);
 				setNavigationTree("searchButton");
@@ -898,16 +898,16 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 
 					helpFrameset_.removeAll();
 					helpFrameset_.add(toolbarFrame_);	
-					if (uaHelp_.getCurrentNavViewID() == 0) {
+					if (uaHelp_.getCurrentNavViewID() == TOC) {
 						helpFrameset_.add(navigatorFrame_);
 						frameRows_ = new String[]{"24", "35%", "65%"};
-					} else if (uaHelp_.getCurrentNavViewID() == 1  ||
-					           uaHelp_.getCurrentNavViewID() == 2  ||
-					           uaHelp_.getCurrentNavViewID() == 3) {
+					} else if (uaHelp_.getCurrentNavViewID() == INDEX  ||
+					           uaHelp_.getCurrentNavViewID() == MESSAGEINDEX  ||
+					           uaHelp_.getCurrentNavViewID() == SEARCH) {
 						helpFrameset_.add(searchFrame_);
 						helpFrameset_.add(navigatorFrame_);
 						frameRows_ = new String[]{"24", "24", "35%", "65%"};
-					} else if (uaHelp_.getCurrentNavViewID() == -1) {
+					} else if (uaHelp_.getCurrentNavViewID() == NONE) {
 						frameRows_ = new String[]{"24", "*"};
 					} 
 					helpFrameset_.add(contentFrame_); // content must be the last branch
