@@ -231,8 +231,8 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 
 	}
 
-	private WFrame buildSearchFrame(int frameID) {
-		debug("buildSearchFrame: frameID  " + frameID);
+	private WFrame buildSearchFrame(int navViewID) {
+		debug("buildSearchFrame: frameID  " + navViewID);
 
 		ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_);
 		WPage searchFramePage = new WPage(bundle.getString("SEARCH_PAGE_TITLE"));
@@ -250,8 +250,8 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		WForm searchForm = new WForm("search");
 		String searchString = null;
 		// View -1 has no stored search string, so the field starts empty.
-		if (frameID != NONE) {
-			searchString = uaHelp_.getSearchString(frameID);
+		if (navViewID != NONE) {
+			searchString = uaHelp_.getSearchString(navViewID);
 		}
 		WTextEntry textEntry = new WTextEntry("searchText", searchString, res_.getString("FIND"));
 		textEntry.setLabelPosition(0);
@@ -329,8 +329,8 @@ public class UaHelpView extends WFrame implements IUaHelpConstants, PropertyChan
 		return toolbarFrame;
 	}
 
-	private WFrame buildNavigatorFrame(int frameID) {
-		debug("buildNavigatorFrame " + frameID);
+	private WFrame buildNavigatorFrame(int navViewID) {
+		debug("buildNavigatorFrame " + navViewID);
 
 		ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.psw.ua.web.nls.WuaHelpResources", locale_);
 		WPage navigatorPage = new WPage(bundle.getString("NAVIGATOR_PAGE_TITLE"));
