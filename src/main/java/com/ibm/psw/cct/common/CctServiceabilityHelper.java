@@ -130,8 +130,7 @@ public class CctServiceabilityHelper
 
    private Iterator getObjectIterator()
    {
-      Iterator itr = getServiceObjects().keySet().iterator();
-      return itr;
+      return getServiceObjects().keySet().iterator();
    }
    
 
