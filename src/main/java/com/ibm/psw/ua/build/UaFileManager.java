@@ -196,8 +196,7 @@ public class UaFileManager {
           }
 
           // either num1 or num2 are not numbers
-          int result = part1.compareTo(part2);
-          return result;
+          return part1.compareTo(part2);
 
       }
 

@@ -134,9 +134,7 @@ public class UaLogger {
 
     public String timeStamp() {
         SimpleDateFormat formatter = new SimpleDateFormat("MM/dd/yyyy HH:mm:ss");
-        String timestamp = formatter.format(new Date());
-
-        return timestamp;
+        return formatter.format(new Date());
     }
 
     public int getErrorCount() {
