@@ -40,38 +40,22 @@ public class UaTransformer {
         // The output's directory must exist before fileToWriter_ opens the file.
         if (outFile != null)
             UaFileManager.makeSureTargetDirExists(outFile, verbose);
-        Reader xmlReader = fileToReader_(xmlFile);
-        Reader xslReader = fileToReader_(xslFile);
-        Writer outWriter = fileToWriter_(outFile);
-        try {
-            transform(xmlReader, xmlFile.toURI().toString(),
-                      xslReader,
-                      outWriter,
-                      xslFile.getAbsolutePath(),
-                      verbose);
-        } finally {
-            close_(xmlReader);
-            close_(xslReader);
-            close_(outWriter);
-        }
+        transformAndClose_(fileToReader_(xmlFile), xmlFile.toURI().toString(),
+                           fileToReader_(xslFile),
+                           fileToWriter_(outFile),
+                           xslFile.getAbsolutePath(),
+                           verbose);
     }
 
     public String transform(File xmlFile,
                             File xslFile,
                             boolean verbose) {
         StringWriter outWriter = new StringWriter();
-        Reader xmlReader = fileToReader_(xmlFile);
-        Reader xslReader = fileToReader_(xslFile);
-        try {
-            transform(xmlReader, xmlFile.toURI().toString(),
-                      xslReader,
-                      outWriter,
-                      xslFile.getAbsolutePath(),
-                      verbose);
-        } finally {
-            close_(xmlReader);
-            close_(xslReader);
-        }
+        transformAndClose_(fileToReader_(xmlFile), xmlFile.toURI().toString(),
+                           fileToReader_(xslFile),
+                           outWriter,
+                           xslFile.getAbsolutePath(),
+                           verbose);
         return outWriter.toString();
     }
 
@@ -81,34 +65,22 @@ public class UaTransformer {
                           boolean verbose) {
         if (outFile != null)
             UaFileManager.makeSureTargetDirExists(outFile, verbose);
-        Reader xslReader = fileToReader_(xslFile);
-        Writer outWriter = fileToWriter_(outFile);
-        try {
-            transform(new StringReader(xmlContent),
-                      xslReader,
-                      outWriter,
-                      xslFile.getAbsolutePath(),
-                      verbose);
-        } finally {
-            close_(xslReader);
-            close_(outWriter);
-        }
+        transformAndClose_(new StringReader(xmlContent), null,
+                           fileToReader_(xslFile),
+                           fileToWriter_(outFile),
+                           xslFile.getAbsolutePath(),
+                           verbose);
     }
 
     public String transform(String xmlContent,
                             File xslFile,
                             boolean verbose) {
         StringWriter outWriter = new StringWriter();
-        Reader xslReader = fileToReader_(xslFile);
-        try {
-            transform(new StringReader(xmlContent),
-                      xslReader,
-                      outWriter,
-                      xslFile.getAbsolutePath(),
-                      verbose);
-        } finally {
-            close_(xslReader);
-        }
+        transformAndClose_(new StringReader(xmlContent), null,
+                           fileToReader_(xslFile),
+                           outWriter,
+                           xslFile.getAbsolutePath(),
+                           verbose);
         return outWriter.toString();
     }
 
@@ -118,6 +90,22 @@ public class UaTransformer {
                           String reference,
                           boolean verbose) {
         transform(xmlReader, null, xslReader, outWriter, reference, verbose);
+    }
+
+    // The readers and the writer are opened here for this one transform, so they are closed after it.
+    private void transformAndClose_(Reader xmlReader,
+                                    String xmlReference,
+                                    Reader xslReader,
+                                    Writer outWriter,
+                                    String reference,
+                                    boolean verbose) {
+        try {
+            transform(xmlReader, xmlReference, xslReader, outWriter, reference, verbose);
+        } finally {
+            close_(xmlReader);
+            close_(xslReader);
+            close_(outWriter);
+        }
     }
 
     // xmlReference, the page's own location, lets its relative DTD and entities resolve beside it.
