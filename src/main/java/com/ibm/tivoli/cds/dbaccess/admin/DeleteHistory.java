@@ -83,7 +83,14 @@ public class DeleteHistory
         // and daylight saving offsets.
         Timestamp deleteTime = new Timestamp(deleteFrom.getTime()-timeOffset);
 
-        boolean trimmed = false;
+        PreparedStatement pstmt = null;
+        ResultSet rs = null;
+        int results = 0;
+        int rows = 0;
+        boolean toBeCommitted = false;
+        
+        String query = null;
+        Connection con = null;
         try {
             // First remove the plan history.
             DBTrimmer.dbTrimByDate("CDSSCHEMA.FEEDBACK_DOWNLOAD", "PLAN_ID", "STARTTIME", deleteTime);
@@ -96,22 +103,8 @@ public class DeleteHistory
 
             // Remove the deleted packages.
             DBTrimmer.dbTrimByDate("CDSSCHEMA.PACKAGE", "PACKAGE_ID", "DELETION_TIME", deleteTime);
-            trimmed = true;
-        } finally {
-            if (!trimmed)
-                setNotRunning();
-        }
         
-        // Remove the files no longer referenced by any package.
-        PreparedStatement pstmt = null;
-        ResultSet rs = null;
-        int results = 0;
-        int rows = 0;
-        boolean toBeCommitted = false;
-        
-        String query = null;
-        Connection con = null;
-        try {
+            // Remove the files no longer referenced by any package.
             con = DatabaseConnection.getConnection();
         } finally {
             if (con == null)
