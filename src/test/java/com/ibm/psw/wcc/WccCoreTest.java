@@ -2,7 +2,9 @@ package com.ibm.psw.wcc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.ibm.psw.uil.ras.IUilServiceability;
 import com.ibm.psw.wcc.canvas.WccCanvas;
+import com.ibm.psw.wcc.common.WccServiceabilityHelper;
 import com.ibm.psw.wcc.common.WccUtils;
 import com.ibm.psw.wcc.context.IWccContextKeys;
 import com.ibm.psw.wcc.context.WccContext;
@@ -23,6 +25,7 @@ import com.ibm.psw.wcl.skins.base.BasePageStyleInfo;
 import java.beans.PropertyChangeEvent;
 import java.beans.PropertyVetoException;
 import java.io.*;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -161,5 +164,19 @@ class WccCoreTest {
         mediator.launchTask(node);
         assertEquals(0, taskbar.getTaskbarButtonCount());
         assertNull(canvas.getContext());
+    }
+
+    @Test
+    void removingTheContextsAddedEarlierUnregistersTheWccContextsServiceability() {
+        IUilServiceability active = (IUilServiceability) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {IUilServiceability.class}, (p, m, a) -> m.getName().equals("hashCode")
+                        ? System.identityHashCode(p) : m.getName().equals("equals") ? p == a[0] : Boolean.TRUE);
+        WccContext ctx = new WccContext();
+        ctx.put(IWccContextKeys.CONTEXT_SERVICEABILITY, active);
+        WccServiceabilityHelper helper = new WccServiceabilityHelper();
+        helper.addServiceability(null, ctx, null);
+        assertTrue(helper.isServiceabilityActive());
+        helper.removeServiceability(null, ctx, null);
+        assertFalse(helper.isServiceabilityActive());
     }
 }

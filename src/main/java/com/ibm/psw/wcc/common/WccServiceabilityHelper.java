@@ -95,8 +95,8 @@ public class WccServiceabilityHelper implements IUilServiceability
     }
 
     /**
-     * Unlike the add overload, the serviceability held in the wcc context is not removed here, so
-     * its count only grows across add and remove pairs.
+     * Removes one reference for each context that the add overload counted, the serviceability
+     * held in the wcc context included.
      */
     public void removeServiceability(RenderingContext renderingContext, IWccContext wccContext, TriggerContext activeTrigger)
     {
@@ -105,6 +105,11 @@ public class WccServiceabilityHelper implements IUilServiceability
         {
             IUilServiceability uilServiceability = ((AContext) renderingContext).getServiceability();
             removeServiceability(uilServiceability);
+        }
+        // remove the serviceability stored in the wcc context
+        if (wccContext != null)
+        {
+            removeServiceability((IUilServiceability) wccContext.get("IWccContextKeys.CONTEXT_SERVICEABILITY"));
         }
         // remove the trigger context object level of serviceability
         if (activeTrigger != null && ((AContext) activeTrigger).isServiceabilityAvailable())
