@@ -11,6 +11,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.StringTokenizer;
+import java.util.regex.Pattern;
 
 /**
  * Copies native files bundled on a class loader into the Java bin directory, but only when the
@@ -106,7 +107,7 @@ public class NiceInstaller
     
     /**
      * Returns a positive value when the given version should be installed, recording it in
-     * ".version". The compare is on plain strings, so "10" sorts before "9".
+     * ".version". Runs of digits compare by their value, so "10" is later than "9".
      */
     private static int compareVersions(String version)
     {
@@ -137,7 +138,7 @@ public class NiceInstaller
                     }
                     // Equal or older versions leave the record untouched and give zero or a
                     // negative value.
-                    retVal = version.compareTo(oldVersion);
+                    retVal = versionKey(version).compareTo(versionKey(oldVersion));
                     if (retVal > 0)
                     {
                         //The new version is later, so write the version
@@ -189,6 +190,12 @@ public class NiceInstaller
         
         
         return retVal;
+    }
+    
+    // pads each run of digits with zeros, so that plain text order follows the numbers
+    private static String versionKey(String version)
+    {
+        return Pattern.compile("\\d+").matcher(version).replaceAll(m -> String.format("%20s", m.group()).replace(' ', '0'));
     }
     
     /**
