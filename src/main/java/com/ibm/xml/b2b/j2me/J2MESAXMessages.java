@@ -3,7 +3,7 @@ package com.ibm.xml.b2b.j2me;
 /**
  * The texts of the errors reported by {@link J2MESAXParser}.  The index of
  * a text is the error code the parser passes, one of its syntax error
- * code constants (NamespaceReserved = 0 ... RecursiveReference = 58).
+ * code constants (NamespaceReserved = 0 ... EntityExpansionLimitExceeded = 59).
  */
 public class J2MESAXMessages {
 
@@ -67,12 +67,13 @@ public class J2MESAXMessages {
 	/* 56 PENotDeclared */ "The parameter entity was referenced, but not declared.",
 	/* 57 ReferenceToUnparsedEntity */ "An unparsed entity reference is not allowed here.",
 	/* 58 RecursiveReference */ "An entity refers to itself, directly or indirectly.",
+	/* 59 EntityExpansionLimitExceeded */ "The document expands more than 64000 entities.",
     };
 
     /**
      * Returns the text of the given error code.
      *
-     * @param code one of the parser's error codes, 0 to 58
+     * @param code one of the parser's error codes, 0 to 59
      * @return the text
      */
     public static String getMessageText (int code)

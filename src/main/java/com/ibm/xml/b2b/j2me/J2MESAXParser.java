@@ -97,6 +97,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     private static final int ReferenceToUnparsedEntity = 57;
 
     private static final int RecursiveReference = 58;
+    private static final int EntityExpansionLimitExceeded = 59;
 
     private static final int STATE_PROLOG             = 0;
     private static final int STATE_CONTENT            = 1;
@@ -146,6 +147,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     private static final int INITIAL_ATTRIBUTE_LIST_SIZE = 16; 
     private static final int INITIAL_NSDECL_LIST_SIZE = 8; 
     private static final int INITIAL_ENTITY_STACK_SIZE = 4; 
+    private static final int ENTITY_EXPANSION_LIMIT = 64000;
 
     private static final String CONSTANT_EMPTY_STRING = "";
     private static final String CONSTANT_XMLNS = "xmlns";
@@ -223,6 +225,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     private Hashtable fNotations;
 
     private int fEntityDepth;
+    private int fEntityExpansionCount;
     
     private String[] fEntityNameStack;
     private String fCurrentEntityName;
@@ -1702,6 +1705,7 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
 
 	fMarkupDepth = 0;
 	fEntityDepth = 0;
+	fEntityExpansionCount = 0;
         resetNamespaces ();
 
 	fElementContentElements.clear ();
@@ -1811,6 +1815,8 @@ public abstract class J2MESAXParser extends SAXParser implements Attributes, Loc
     private boolean pushReplacementText (String entName, String text)
     throws SAXException
     {
+	if (++fEntityExpansionCount > ENTITY_EXPANSION_LIMIT)
+	    return reportFatalError (EntityExpansionLimitExceeded);
 	if (!pushEntity (entName))
 	    return false;
 

@@ -80,4 +80,24 @@ class J2MESAXParserTest {
         new J2MESAXParserImpl(false, true).parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.ISO_8859_1)), r);
         assertEquals(List.of("start {}r r", "chars caf\u00e9 ", "chars ext-text", "end r", "endDocument"), r.events);
     }
+
+    @Test
+    void nestedEntitiesExpandingPastTheLimitGiveFatalError() throws Exception {
+        StringBuilder dtd = new StringBuilder("<!DOCTYPE r [<!ENTITY a0 'x'>");
+        for (int i = 1; i <= 5; i++)
+            dtd.append("<!ENTITY a" + i + " '" + ("&a" + (i - 1) + ";").repeat(10) + "'>");
+        dtd.append("]>");
+        J2MESAXParser parser = new J2MESAXParserImpl(false, true);
+        // 33344 expansions each time: under the limit, and counted afresh per parse
+        for (int i = 0; i < 2; i++) {
+            StringBuilder text = new StringBuilder();
+            parser.parse(new InputSource(new StringReader(dtd + "<r a='&a1;'>&a4;&a4;&a4;</r>")), new DefaultHandler() {
+                public void characters(char[] ch, int s, int n) { text.append(ch, s, n); }
+            });
+            assertEquals(30000, text.length());
+        }
+        SAXParseException e = assertThrows(SAXParseException.class,
+                () -> parser.parse(new InputSource(new StringReader(dtd + "<r>&a5;</r>")), new DefaultHandler()));
+        assertEquals("FATAL ERROR: " + J2MESAXMessages.getMessageText(59), e.getMessage());
+    }
 }
