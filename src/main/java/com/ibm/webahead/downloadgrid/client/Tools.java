@@ -475,11 +475,9 @@ public class Tools {
 					boolean lastCharWasBackslash = false;
 					for (int i = loc + lookingFor.length(); i < line.length(); i++) {
 						char ch = line.charAt(i);
-						if (ch == '"')
+						if (ch == '"' && !lastCharWasBackslash)
 							break;
-						if (ch == '\\') {
-							if (!lastCharWasBackslash)
-								unescaped.append(ch);
+						if (ch == '\\' && !lastCharWasBackslash) {
 							lastCharWasBackslash = true;
 						} else {
 							unescaped.append(ch);
