@@ -796,7 +796,8 @@ public class APIConnection
      * should be called before disconnecting.  The calling application should
      * terminate all outstanding calls to {@link com.ibm.hwmca.api.APIConnection#WaitEvent()}
      * so that all resources for the connection will have been freed in order
-     * for this method to complete.
+     * for this method to complete.  It closes the connection's sockets, which the next
+     * Initialize opens again on the same local port.
      * @exception com.ibm.hwmca.api.APIException if this connection has not been
      *  initialized
      * @exception java.io.IOException if some IO error occurs
@@ -824,6 +825,12 @@ public class APIConnection
 				_acceptSocket = null;
 				_acceptIn = null;
 			}
+			
+			/*
+			 * free up the local port of the event listener and the SNMP socket
+			 */
+			_eventSocket.close();
+			_snmpSocket.close();
 			trace("<- APIConnection.Terminate");
 		} else {
 			throw new com.ibm.hwmca.api.APINotInitializedException();
@@ -833,6 +840,17 @@ public class APIConnection
 	private void doInitOrTerm(String cmd, int eventMask, APIEventQualifier[] qualifiers) throws java.io.IOException, com.ibm.hwmca.api.SNMPException, java.net.UnknownHostException
 	{
 		trace("-> APIConnection.doInitOrTerm");
+		// Terminate closed both sockets. Initialize opens them again on the same local port, and
+		// the new SNMP socket keeps the target, community and version of the closed one.
+		if (_eventSocket.isClosed()) _eventSocket = new ServerSocket(_eventSocket.getLocalPort());
+		if (_snmpSocket.isClosed()) {
+			SNMPSocket closed = _snmpSocket;
+			_snmpSocket = new com.ibm.hwmca.api.SNMPSocket(_eventSocket.getLocalPort());
+			_snmpSocket.setAddress(closed.getAddress());
+			_snmpSocket.setTargetPort(closed.getTargetPort());
+			_snmpSocket.setCommunity(closed.getCommunity());
+			_snmpSocket.setVersion(closed.getVersion());
+		}
 		// The base block is 4 bytes of local IPv4 address, 2 bytes of port, 4 bytes of event mask
 		// and 4 bytes of target address, for 14 bytes in all. This layout assumes 4-byte
 		// addresses.

@@ -9,7 +9,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.DatagramSocket;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
@@ -80,6 +82,16 @@ class APIConnectionTest
       conn.Set(weight, SNMPData.fromInteger(20));
       assertEquals(20, conn.Get(weight).toObject());
       conn.Terminate();
+   }
+
+   @Test
+   void terminateFreesTheLocalPort() throws Exception
+   {
+      int port = conn.getSNMPSocket().getLocalPort();
+      conn.Initialize(0);
+      conn.Terminate();
+      new DatagramSocket(port).close();
+      new ServerSocket(port).close();
    }
 
    @Test
