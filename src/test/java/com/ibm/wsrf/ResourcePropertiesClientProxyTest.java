@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ibm.backend.wsrp.ResourcePropertiesEndpoint;
 import com.ibm.pvcws.internal.jaxrpc.security.MessageContext;
+import com.ibm.pvcws.internal.trace.Logger;
 import com.ibm.wsaddressing.AttributedURIImpl;
 import com.ibm.wsaddressing.EndpointReferenceImpl;
 import com.ibm.wsaddressing.util.URI;
@@ -80,6 +81,19 @@ class ResourcePropertiesClientProxyTest {
         endpoint.stop();
         assertThrows(RemoteException.class,
                 () -> proxy.setResourceProperties(null, new UpdateProperty[] { new UpdateProperty(AGE, 43) }, null, epr, epr));
+    }
+
+    @Test
+    void multipleGetLogsTheFailureWhenTheEndpointIsDown() throws Exception {
+        endpoint.stop();
+        ByteArrayOutputStream logged = new ByteArrayOutputStream();
+        Logger.setOutput(new PrintStream(logged, true));
+        try {
+            assertNull(proxy.getMultipleResourceProperties(new ResourceProperty[] { AGE }, epr, epr));
+        } finally {
+            Logger.setOutput(System.err);
+        }
+        assertTrue(logged.toString().startsWith("CWPWS9205"), logged.toString());
     }
 
     @Test

@@ -275,6 +275,7 @@ public class ResourcePropertiesClientProxy {
             // Unlike getResourceProperty, this method rethrows without logging.
             throw ( e );
         } catch( JAXRPCException e ) {
+            WSRFLogService.log( LogService.LOG_ERROR, WSMessages.getString( "CWPWS9205", new Object[] { e.getMessage() } ), e );
             Throwable throwable = e.getLinkedCause();
             if ( throwable instanceof WSBaseFaultException ) {
                 BaseFault bf = null;
@@ -565,6 +566,7 @@ public class ResourcePropertiesClientProxy {
         } catch( RemoteException e ) {
             throw e;
         } catch( JAXRPCException e ) {
+            WSRFLogService.log( LogService.LOG_ERROR, WSMessages.getString( "CWPWS9205", new Object[] { e.getMessage() } ), e );
             Throwable throwable = e.getLinkedCause();
             if ( throwable instanceof WSBaseFaultException ) {
                 BaseFault bf = null;
