@@ -107,6 +107,16 @@ class ProviderTest {
     }
 
     @Test
+    void readsAChunkedRequestBody() throws Exception {
+        byte[] body = String.format(ENV, "<add xmlns=\"urn:calc\"><a>2</a><b>3</b></add>").getBytes("UTF-8");
+        HttpRequest req = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "text/xml").header("SOAPAction", "\"\"")
+                .POST(HttpRequest.BodyPublishers.ofInputStream(() -> new ByteArrayInputStream(body))).build(); // no length: chunked
+        HttpResponse<String> r = HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString());
+        assertEquals(200, r.statusCode(), r.body());
+        assertTrue(r.body().matches(".*<(\\w+:)?r>5</.*"), r.body());
+    }
+
+    @Test
     void servesAServiceWithAOneWayOperation() throws Exception {
         Hashtable<String, Object> props = new Hashtable<>();
         props.put("com.ibm.pvcws.ws.name", "OneWay");

@@ -56,10 +56,11 @@ public class WebSvcHttpServlet extends HttpServlet {
 					req.getServerName()).append('/').toString();
 		}
 
-		// An unknown content length (-1) is treated as zero, so nothing is read from the body.
+		// An unknown content length (-1), as with chunked transfer encoding, reads until the stream
+		// ends.
 		len = req.getContentLength();
 		if (len < 0)
-			len = 0;
+			len = Integer.MAX_VALUE;
 
 		// The buffer starts at no more than 8 KB and grows as needed, so a large declared length
 		// does not allocate it all at once.
@@ -72,9 +73,9 @@ public class WebSvcHttpServlet extends HttpServlet {
 		for (offset = 0; len > 0 && (rc = is.read(chunk, 0, Math.min(len, chunk.length))) > 0; offset += rc, len -= rc)
 			bytesIn.write(chunk, 0, rc);
 
-		// A nonzero remainder means the stream ended before the declared content length was
+		// With a declared content length, a nonzero remainder means the stream ended before it was
 		// reached.
-		if (len != 0) {
+		if (len != 0 && req.getContentLength() >= 0) {
 			throw new JAXRPCException(Messages
 					.getString("4016"));
 		}
