@@ -117,6 +117,24 @@ class ProviderTest {
     }
 
     @Test
+    void sendsAFaultWhenTheRequestFailsBeforeTheInvocation() throws Exception {
+        Hashtable<String, Object> props = new Hashtable<>();
+        props.put("com.ibm.pvcws.ws.name", "NonWrapped");
+        props.put("com.ibm.pvcws.ws.wsdl", "com/ibm/pvcws/OneWay.wsdl");
+        props.put("WSDL_STYLE", "DOCUMENT_NON_WRAP_STYLE");
+        ServiceRegistration reg = Launcher.context().registerService(Calc.class.getName(), new Calc(), props);
+        try {
+            HttpRequest req = HttpRequest.newBuilder(URI.create(url.replace("/Calc", "/NonWrapped"))).header("Content-Type", "text/xml")
+                    .POST(HttpRequest.BodyPublishers.ofString(String.format(ENV, "<add xmlns=\"urn:calc\"><a>2</a><b>3</b></add>"))).build(); // no SOAPAction
+            HttpResponse<String> r = HttpClient.newHttpClient().send(req, HttpResponse.BodyHandlers.ofString());
+            assertEquals(500, r.statusCode());
+            assertTrue(r.body().contains("Server.generalException</faultcode>"), r.body());
+        } finally {
+            reg.unregister();
+        }
+    }
+
+    @Test
     void servesAServiceWithAOneWayOperation() throws Exception {
         Hashtable<String, Object> props = new Hashtable<>();
         props.put("com.ibm.pvcws.ws.name", "OneWay");

@@ -16,6 +16,8 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 import javax.xml.rpc.JAXRPCException;
 
+import org.xml.sax.SAXException;
+
 /**
  * 
  * This is the HttpServlet derived class that dispatches HTTP GET/POST requests
@@ -155,9 +157,15 @@ public class WebSvcHttpServlet extends HttpServlet {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			// If any step above throws, the reply is a 500 with a SOAP fault, as for a failed
+			// invocation.
+			response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+			try {
+				replyBytes = svr.faultToSOAP(e);
+			} catch (SAXException se) {
+				throw new ServletException(se);
+			}
 		}
-		// If any step above throws, the exception is only printed and replyBytes is still null
-		// when it is written here.
 		os.write(replyBytes);
 		return;
 	}

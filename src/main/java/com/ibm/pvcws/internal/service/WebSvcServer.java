@@ -509,7 +509,7 @@ public class WebSvcServer {
      * @exception SAXException
      * @return byte array for the output SOAP message.
      */
-    private byte[] faultToSOAP(Throwable ex) throws IOException, SAXException, UnsupportedEncodingException {
+    byte[] faultToSOAP(Throwable ex) throws IOException, SAXException, UnsupportedEncodingException {
 
 
     	//Check to see if the service exception is a java service exception
