@@ -39,8 +39,8 @@ public class WebSvcHttpServlet extends HttpServlet {
 
 	protected void service(HttpServletRequest req, HttpServletResponse response)
 			throws ServletException, IOException {
-		// The response is kept in a static field, so setHttpServletResponseStatus affects the most
-		// recent request on any thread, not necessarily the caller's.
+		// The response is kept per thread, so setHttpServletResponseStatus, called by WebSvcServer on
+		// this service thread, affects this request only.
 		setHttpServletResponse(response);
 		int len, offset;
 		InputStream is = req.getInputStream();
@@ -169,11 +169,11 @@ public class WebSvcHttpServlet extends HttpServlet {
 		os.write(replyBytes);
 		return;
 	}
-	private static HttpServletResponse currentResponse;
+	private static ThreadLocal currentResponse = new ThreadLocal();
 	private void setHttpServletResponse(HttpServletResponse response){
-		currentResponse = response;
+		currentResponse.set(response);
 	}
 	public static void setHttpServletResponseStatus(int sc){
-		currentResponse.setStatus(sc);
+		((HttpServletResponse)currentResponse.get()).setStatus(sc);
 	}
 }
