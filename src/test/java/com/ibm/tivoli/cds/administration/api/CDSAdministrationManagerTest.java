@@ -2,6 +2,7 @@ package com.ibm.tivoli.cds.administration.api;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -134,7 +135,16 @@ class CDSAdministrationManagerTest
         auth.setPassword("s3cret".getBytes());
         CDSAdministrationManager.setDepotServerAuthentication(auth);
         assertEquals("s3cret", new String(CDSAdministrationManager.getDepotServerAuthentication(serverID).getPassword()));
-        assertTrue(!"s3cret".equals(CdsTestDatabase.value("SELECT USER_KEY FROM CDSSCHEMA.DEPOT_SERVER WHERE SERVER_ID = ?", serverID)));
+        Object stored = CdsTestDatabase.value("SELECT USER_KEY FROM CDSSCHEMA.DEPOT_SERVER WHERE SERVER_ID = ?", serverID);
+        assertTrue(!"s3cret".equals(stored));
+        System.setProperty("com.ibm.tivoli.cds.DEPOT_USER_KEY", "AnotherDepotKey1");
+        try {
+            CDSAdministrationManager.setDepotServerAuthentication(auth);
+            assertNotEquals(stored, CdsTestDatabase.value("SELECT USER_KEY FROM CDSSCHEMA.DEPOT_SERVER WHERE SERVER_ID = ?", serverID));
+            assertEquals("s3cret", new String(CDSAdministrationManager.getDepotServerAuthentication(serverID).getPassword()));
+        } finally {
+            System.clearProperty("com.ibm.tivoli.cds.DEPOT_USER_KEY");
+        }
 
         Admin a = new Admin();
         a.setUserName("ops");
